@@ -1,0 +1,4 @@
+package com.ixtavia.data.local.db;
+
+public interface DbHelper {
+}

@@ -1,0 +1,4 @@
+package com.ixtavia.data.remote;
+
+public interface ApiHelper {
+}

@@ -1,0 +1,38 @@
+package com.ixtavia.di.module;
+
+import com.ixtavia.data.remote.ApiHelper;
+import com.ixtavia.data.remote.AppApiHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies ApiHelper, handing on the AppApiHelper from the graph.
+ */
+public final class AppModule_ProvideApiHelperFactory implements Factory<ApiHelper> {
+    private final AppModule module;
+
+    private final Provider<AppApiHelper> appApiHelperProvider;
+
+    public AppModule_ProvideApiHelperFactory(AppModule module, Provider<AppApiHelper> appApiHelperProvider) {
+        this.module = module;
+        this.appApiHelperProvider = appApiHelperProvider;
+    }
+
+    @Override
+    public ApiHelper get() {
+        return provideApiHelper(module, appApiHelperProvider.get());
+    }
+
+    public static AppModule_ProvideApiHelperFactory create(AppModule module, Provider<AppApiHelper> appApiHelperProvider) {
+        return new AppModule_ProvideApiHelperFactory(module, appApiHelperProvider);
+    }
+
+    public static ApiHelper provideApiHelper(AppModule instance, AppApiHelper appApiHelper) {
+        return Preconditions.checkNotNull(
+                instance.provideApiHelper(appApiHelper),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,59 @@
+package com.ixtavia.ui.base;
+
+import com.ixtavia.data.manager.DataManager;
+import com.ixtavia.utils.rx.SchedulerProvider;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.lang.ref.WeakReference;
+
+public abstract class BaseViewModel<N, B> {
+
+    private final DataManager mDataManager;
+
+    private final SchedulerProvider mSchedulerProvider;
+
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+
+    private WeakReference<N> mNavigator;
+
+    private B mBinding;
+
+    public BaseViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        this.mDataManager = dataManager;
+        this.mSchedulerProvider = schedulerProvider;
+    }
+
+    public N getNavigator() {
+        return mNavigator.get();
+    }
+
+    public void setNavigator(N navigator) {
+        this.mNavigator = new WeakReference<>(navigator);
+    }
+
+    public B getBinding() {
+        return mBinding;
+    }
+
+    public void setBinding(B binding) {
+        this.mBinding = binding;
+    }
+
+    public DataManager getDataManager() {
+        return mDataManager;
+    }
+
+    public SchedulerProvider getSchedulerProvider() {
+        return mSchedulerProvider;
+    }
+
+    public CompositeDisposable getCompositeDisposable() {
+        return mCompositeDisposable;
+    }
+
+    /** Called by the screen when it is destroyed: stops the requests still running. */
+    public void onDestroy() {
+        mCompositeDisposable.dispose();
+    }
+}
