@@ -1,0 +1,79 @@
+package com.ixtavia.data.model.api;
+
+import java.io.Serializable;
+
+/**
+ * A booking as the server keeps it: the receipt, the lists of my bookings, cancel and tracking.
+ */
+public class Booking implements Serializable {
+
+    private String bookingId;
+
+    private String bookingNo;
+
+    private String packageType;
+
+    private String city;
+
+    private String dropAddress;
+
+    private String pickUpDateTime;
+
+    private String status;
+
+    public String getBookingId() {
+        return bookingId;
+    }
+
+    public void setBookingId(String bookingId) {
+        this.bookingId = bookingId;
+    }
+
+    public String getBookingNo() {
+        return bookingNo;
+    }
+
+    public void setBookingNo(String bookingNo) {
+        this.bookingNo = bookingNo;
+    }
+
+    public String getPackageType() {
+        return packageType;
+    }
+
+    public void setPackageType(String packageType) {
+        this.packageType = packageType;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getDropAddress() {
+        return dropAddress;
+    }
+
+    public void setDropAddress(String dropAddress) {
+        this.dropAddress = dropAddress;
+    }
+
+    public String getPickUpDateTime() {
+        return pickUpDateTime;
+    }
+
+    public void setPickUpDateTime(String pickUpDateTime) {
+        this.pickUpDateTime = pickUpDateTime;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixtavia.data.model.otp;
+
+/**
+ * The server's answer to a request for the sign-up OTPs.
+ */
+public class OtpResponseBody {
+
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
