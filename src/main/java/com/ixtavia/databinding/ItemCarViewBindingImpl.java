@@ -216,8 +216,8 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
         }
         java.lang.String mPackageExtra_km_rate = null;
         java.lang.String mPackageRate = null;
-        java.lang.String mViewModelPerDayGet = null;
-        java.lang.String mViewModelRateGet = null;
+        java.lang.String viewModelPerDayGet = null;
+        java.lang.String viewModelRateGet = null;
         int mPackageExtra_km_rateZeroDotZeroViewVISIBLEViewGONE = 0;
         int mPackageMinKMZeroDotZeroViewVISIBLEViewGONE = 0;
         com.ixtavia.data.model.api.Package mPackage = mMPackage;

@@ -30,6 +30,16 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public String getAccessToken() {
+        return mPreferencesHelper.getAccessToken();
+    }
+
+    @Override
+    public void setAccessToken(String accessToken) {
+        mPreferencesHelper.setAccessToken(accessToken);
+    }
+
+    @Override
     public String getCaseCodeName() {
         return mPreferencesHelper.getCaseCodeName();
     }

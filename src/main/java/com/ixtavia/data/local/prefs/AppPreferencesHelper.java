@@ -9,6 +9,7 @@ import javax.inject.Inject;
 
 public class AppPreferencesHelper implements PreferencesHelper {
 
+    private static final String PREF_KEY_ACCESS_TOKEN = "PREF_KEY_ACCESS_TOKEN";
     private static final String PREF_KEY_CASE_CODE_NAME = "PREF_KEY_CASE_CODE_NAME";
     private static final String PREF_KEY_SHOW_CASE_CODE = "PREF_KEY_SHOW_CASE_CODE";
 
@@ -17,6 +18,16 @@ public class AppPreferencesHelper implements PreferencesHelper {
     @Inject
     public AppPreferencesHelper(Context context, @PreferenceInfo String prefFileName) {
         mPrefs = context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE);
+    }
+
+    @Override
+    public String getAccessToken() {
+        return mPrefs.getString(PREF_KEY_ACCESS_TOKEN, null);
+    }
+
+    @Override
+    public void setAccessToken(String accessToken) {
+        mPrefs.edit().putString(PREF_KEY_ACCESS_TOKEN, accessToken).apply();
     }
 
     @Override

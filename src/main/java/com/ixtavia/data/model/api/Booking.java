@@ -21,6 +21,9 @@ public class Booking implements Serializable {
 
     private String status;
 
+    /** The mobile number of the driver assigned to the booking, dialled from the tracking screen. */
+    private String driverMobile;
+
     public String getBookingId() {
         return bookingId;
     }
@@ -75,5 +78,13 @@ public class Booking implements Serializable {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    public String getDriverMobile() {
+        return driverMobile;
+    }
+
+    public void setDriverMobile(String driverMobile) {
+        this.driverMobile = driverMobile;
     }
 }

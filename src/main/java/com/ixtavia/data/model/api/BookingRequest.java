@@ -226,4 +226,48 @@ public class BookingRequest implements Serializable {
     public String getDropAddress() {
         return destination_address;
     }
+
+    /**
+     * The route line: origin and destination cities for outstation, the city or terminal for
+     * airport, the city for local.
+     */
+    public String showRoute() {
+        if (isAirport()) {
+            return city_terminal;
+        }
+        if (isOutstation()) {
+            return city + " \u2192 " + dropCity;
+        }
+        return city;
+    }
+
+    /**
+     * Whether the route is a transfer (airport), whose fixed fares hide the car list's card on
+     * base-km ranges.
+     */
+    public boolean showRange() {
+        return isAirport();
+    }
+
+    /**
+     * Outstation keeps the whole pickup date-time in date (and the drop date-time in time); local
+     * and airport keep the pickup date and time apart.
+     */
+    public String getDepartureTime() {
+        if (isOutstation() || time == null) {
+            return date;
+        }
+        if (date == null) {
+            return time;
+        }
+        return date + " " + time;
+    }
+
+    private boolean isAirport() {
+        return tripType != null && tripType.contains("airport");
+    }
+
+    private boolean isOutstation() {
+        return !isAirport() && dropCity != null && !dropCity.isEmpty();
+    }
 }

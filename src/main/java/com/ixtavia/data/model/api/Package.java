@@ -66,4 +66,14 @@ public class Package implements Serializable {
     public void setExtra_km_rate(String extra_km_rate) {
         this.extra_km_rate = extra_km_rate;
     }
+
+    /** The km a day the fare includes. */
+    public String perDay() {
+        return String.format("Min %s km/day", minKM);
+    }
+
+    /** The fare of each km beyond the included ones. */
+    public String extraPerKm() {
+        return String.format("Extra \u20B9%s/km", extra_km_rate);
+    }
 }

@@ -1,0 +1,31 @@
+package com.ixtavia.ui.fragments.car;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.ixtavia.data.manager.DataManager;
+import com.ixtavia.data.model.api.Package;
+import com.ixtavia.databinding.FragmentCarBinding;
+import com.ixtavia.ui.base.BaseViewModel;
+import com.ixtavia.utils.rx.SchedulerProvider;
+
+import java.util.List;
+
+public class CarViewModel extends BaseViewModel<CarNavigator, FragmentCarBinding> {
+
+    private final MutableLiveData<List<Package>> carData = new MutableLiveData<>();
+
+    public CarViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+    }
+
+    /** The cars with their fares for the booking request; fragment_car lists them. */
+    public LiveData<List<Package>> getCarData() {
+        return carData;
+    }
+
+    /** Loads the fares of the cars for the booking request from the server into getCarData(). */
+    public void fetchCars() {
+        throw new UnsupportedOperationException("Car to receipt");
+    }
+}

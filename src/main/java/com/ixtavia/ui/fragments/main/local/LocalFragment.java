@@ -1,0 +1,66 @@
+package com.ixtavia.ui.fragments.main.local;
+
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixtavia.BR;
+import com.ixtavia.R;
+import com.ixtavia.data.model.api.BookingRequest;
+import com.ixtavia.databinding.FragmentLocalBinding;
+import com.ixtavia.di.component.FragmentComponent;
+import com.ixtavia.ui.base.BaseFragment;
+import com.ixtavia.ui.fragments.main.main.MainFragmentNavigator;
+import com.ixtavia.ui.main.MainActivity;
+
+/**
+ * The hourly (local) form, a page of MainFragment. It edits the BookingRequest that MainFragment
+ * shares between its pages. Entities, cities and packages come from the server ("Booking forms"),
+ * so their lists stay empty for now.
+ */
+public class LocalFragment extends BaseFragment<FragmentLocalBinding, LocalViewModel> implements LocalNavigator {
+
+    @Override
+    public int getBindingVariable() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_local;
+    }
+
+    @Override
+    public void performDependencyInjection(FragmentComponent buildComponent) {
+        buildComponent.inject(this);
+    }
+
+    /** Shows the shared booking as the other pages left it, as an hourly rental. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        BookingRequest booking = ((MainFragmentNavigator) requireParentFragment()).getBookingRequest();
+        booking.setTripType(getString(R.string.hourly_rental));
+        getViewDataBinding().setBooking(booking);
+    }
+
+    @Override
+    public void replaceFragment(Fragment fragment, String flowTag) {
+        ((MainActivity) requireActivity()).replaceFragment(fragment, flowTag);
+    }
+
+    @Override
+    public void showToast(String message) {
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showProgress() {
+        ((MainActivity) requireActivity()).showProgress();
+    }
+
+    @Override
+    public void hideProgress() {
+        ((MainActivity) requireActivity()).hideProgress();
+    }
+}

@@ -1,0 +1,54 @@
+package com.ixtavia.ui.fragments.profile;
+
+import android.widget.Toast;
+
+import com.ixtavia.BR;
+import com.ixtavia.R;
+import com.ixtavia.databinding.FragmentProfileBinding;
+import com.ixtavia.di.component.FragmentComponent;
+import com.ixtavia.ui.base.BaseFragment;
+import com.ixtavia.ui.fragments.main.main.MainFragment;
+import com.ixtavia.ui.main.MainActivity;
+
+/**
+ * The signed-in user's profile, with an OTP check for the official email.
+ */
+public class ProfileFragment extends BaseFragment<FragmentProfileBinding, ProfileViewModel> implements ProfileNavigator {
+
+    private static final String TAG = "ProfileFragment";
+
+    @Override
+    public int getBindingVariable() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_profile;
+    }
+
+    @Override
+    public void performDependencyInjection(FragmentComponent buildComponent) {
+        buildComponent.inject(this);
+    }
+
+    @Override
+    public void replaceNextFragment(MainFragment mainFragment) {
+        ((MainActivity) requireActivity()).replaceFragment(mainFragment, TAG);
+    }
+
+    @Override
+    public void showToast(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showProgress() {
+        ((MainActivity) requireActivity()).showProgress();
+    }
+
+    @Override
+    public void hideProgress() {
+        ((MainActivity) requireActivity()).hideProgress();
+    }
+}

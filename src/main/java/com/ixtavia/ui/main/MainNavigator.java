@@ -1,0 +1,5 @@
+package com.ixtavia.ui.main;
+
+public interface MainNavigator {
+    void openLoginActivity();
+}

@@ -1,0 +1,7 @@
+package com.ixtavia.ui.password;
+
+public interface ForgetPasswordNavigator {
+
+    /** Next step, once an OTP has been sent to the email. */
+    void openVerificationActivity(String email);
+}

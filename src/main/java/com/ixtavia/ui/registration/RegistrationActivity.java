@@ -1,0 +1,55 @@
+package com.ixtavia.ui.registration;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.ixtavia.BR;
+import com.ixtavia.R;
+import com.ixtavia.data.model.api.Registration;
+import com.ixtavia.databinding.ActivityRegistrationBinding;
+import com.ixtavia.di.component.ActivityComponent;
+import com.ixtavia.ui.base.BaseActivity;
+import com.ixtavia.ui.login.LoginActivity;
+
+/**
+ * Second sign-up step: the OTPs, name, entity and password for the registration begun in
+ * OtpActivity.
+ */
+public class RegistrationActivity extends BaseActivity<ActivityRegistrationBinding, RegistrationViewModel> implements RegistrationNavigator {
+
+    private static final String EXTRA_REGISTRATION = "registration";
+
+    public static Intent newIntent(Context context, Registration registration) {
+        return new Intent(context, RegistrationActivity.class).putExtra(EXTRA_REGISTRATION, registration);
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_registration;
+    }
+
+    @Override
+    public void performDependencyInjection(ActivityComponent buildComponent) {
+        buildComponent.inject(this);
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getViewDataBinding().setData((Registration) getIntent().getSerializableExtra(EXTRA_REGISTRATION));
+    }
+
+    @Override
+    public void openLoginActivity() {
+        startActivity(new Intent(this, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
+    }
+}

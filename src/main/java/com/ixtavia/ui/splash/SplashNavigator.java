@@ -1,0 +1,8 @@
+package com.ixtavia.ui.splash;
+
+public interface SplashNavigator {
+
+    void openMainActivity();
+
+    void openLoginActivity();
+}

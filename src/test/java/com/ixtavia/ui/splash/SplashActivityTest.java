@@ -1,0 +1,38 @@
+package com.ixtavia.ui.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.ixtavia.EcoApplication;
+import com.ixtavia.ui.login.LoginActivity;
+import com.ixtavia.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    private static String nextScreenAfterVideo() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(splash.getViewDataBinding().vdView).getOnCompletionListener().onCompletion(null);
+        assertTrue(splash.isFinishing());
+        return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void freshInstallMovesOnToSignIn() {
+        assertEquals(LoginActivity.class.getName(), nextScreenAfterVideo());
+    }
+
+    @Test
+    public void signedInUserMovesOnToHome() {
+        ((EcoApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager()
+                .setAccessToken("token");
+        assertEquals(MainActivity.class.getName(), nextScreenAfterVideo());
+    }
+}
