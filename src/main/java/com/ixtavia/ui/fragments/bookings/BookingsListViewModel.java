@@ -26,11 +26,4 @@ public class BookingsListViewModel extends BaseViewModel<Object, FragmentBooking
     public LiveData<List<Booking>> getData() {
         return data;
     }
-
-    /**
-     * Fetches the bookings of the given kind (upcoming, past or pending) into getData().
-     */
-    public void fetchBookings(String kind) {
-        throw new UnsupportedOperationException("My bookings");
-    }
 }

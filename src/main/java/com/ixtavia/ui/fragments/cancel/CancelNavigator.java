@@ -14,5 +14,4 @@ public interface CancelNavigator {
     void showToast(String message);
 
     void replaceNextFragment(Fragment fragment);
-
 }

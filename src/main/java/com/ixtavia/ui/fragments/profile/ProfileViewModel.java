@@ -14,13 +14,6 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator, FragmentPr
     }
 
     /**
-     * Fetches the signed-in user's profile and shows it (the binding's user).
-     */
-    public void getProfile() {
-        throw new UnsupportedOperationException("Profile, support and the drawer");
-    }
-
-    /**
      * Saves the edited profile, with the official email's OTP when one was sent.
      */
     public void update() {

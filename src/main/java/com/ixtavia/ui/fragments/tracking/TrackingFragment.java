@@ -52,6 +52,11 @@ public class TrackingFragment extends BaseFragment<FragmentTrackingBinding, Trac
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mViewModel.setDriverMobile(getBooking().getDriverMobile());
+        if (getMapFragment() == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.map, SupportMapFragment.newInstance())
+                    .commitNow();
+        }
     }
 
     private Booking getBooking() {
@@ -63,10 +68,7 @@ public class TrackingFragment extends BaseFragment<FragmentTrackingBinding, Trac
         return getBooking().getBookingId();
     }
 
-    /**
-     * The map fragment in R.id.map, or null while none is added. None is added yet: without Play
-     * services' version meta-data in the manifest, SupportMapFragment throws when it is created.
-     */
+    /** The map fragment in R.id.map, added when the view is created. */
     @Override
     public SupportMapFragment getMapFragment() {
         return (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);

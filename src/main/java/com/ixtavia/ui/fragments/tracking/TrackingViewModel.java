@@ -21,14 +21,6 @@ public class TrackingViewModel extends BaseViewModel<TrackingNavigator, Fragment
     }
 
     /**
-     * Fetches the driver's details and location for the navigator's booking and shows them on the
-     * map.
-     */
-    public void fetchDriverDetails() {
-        throw new UnsupportedOperationException("My bookings");
-    }
-
-    /**
      * Opens the dialer with the driver's number (empty while the booking has no driver).
      */
     public void onCallClick() {

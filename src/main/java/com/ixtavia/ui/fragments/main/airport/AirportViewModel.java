@@ -21,16 +21,6 @@ public class AirportViewModel extends BaseViewModel<AirportNavigator, FragmentAi
         super(dataManager, schedulerProvider);
     }
 
-    /** The entities of a corporate account, for spinner_entity. */
-    public void loadEntities() {
-        throw new UnsupportedOperationException("Booking forms");
-    }
-
-    /** The cities and terminals, for the terminal field's suggestions. */
-    public void loadTerminals() {
-        throw new UnsupportedOperationException("Booking forms");
-    }
-
     public void clearText() {
         getBinding().edtTerminal.setText("");
     }

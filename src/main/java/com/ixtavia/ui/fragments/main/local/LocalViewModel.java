@@ -21,21 +21,6 @@ public class LocalViewModel extends BaseViewModel<LocalNavigator, FragmentLocalB
         super(dataManager, schedulerProvider);
     }
 
-    /** The entities of a corporate account, for spinner_entity. */
-    public void loadEntities() {
-        throw new UnsupportedOperationException("Booking forms");
-    }
-
-    /** The cities, for the city field's suggestions. */
-    public void loadCities() {
-        throw new UnsupportedOperationException("Booking forms");
-    }
-
-    /** The hourly packages of the chosen city, for spinner_package. */
-    public void loadPackages() {
-        throw new UnsupportedOperationException("Booking forms");
-    }
-
     public void clearText() {
         getBinding().edtCity.setText("");
     }

@@ -23,16 +23,6 @@ public class OutstationViewModel extends BaseViewModel<OutstationNavigator, Frag
         super(dataManager, schedulerProvider);
     }
 
-    /** The entities of a corporate account, for spinner_entity. */
-    public void loadEntities() {
-        throw new UnsupportedOperationException("Booking forms");
-    }
-
-    /** The cities, for the origin and destination fields' suggestions. */
-    public void loadCities() {
-        throw new UnsupportedOperationException("Booking forms");
-    }
-
     /** Clears the city beside the clear icon that was tapped. */
     public void clearText(View view) {
         if (view.getId() == R.id.img_origin_clear) {
