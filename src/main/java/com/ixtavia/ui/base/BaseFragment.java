@@ -61,10 +61,6 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         super.onDestroy();
     }
 
-    public BaseActivity<?, ?> getBaseActivity() {
-        return (BaseActivity<?, ?>) getActivity();
-    }
-
     public T getViewDataBinding() {
         return mViewDataBinding;
     }
