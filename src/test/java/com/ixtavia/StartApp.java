@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,13 +25,19 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
- * The start (README): launches the manifest's launcher activity with Robolectric as the host,
+ * The start (README): starts the stand-in server, launches the manifest's launcher activity with Robolectric as the host,
  * lets each screen run until it moves on, prints the name of each activity shown and saves a PNG
  * of its screen as target/start-N-Name.png. Not a test of a job: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+
+    /** The stand-in server, with the app pointed at it. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
 
     @Test
     public void start() throws Exception {

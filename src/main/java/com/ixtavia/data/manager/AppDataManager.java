@@ -4,7 +4,15 @@ import android.content.Context;
 
 import com.ixtavia.data.local.db.DbHelper;
 import com.ixtavia.data.local.prefs.PreferencesHelper;
+import com.ixtavia.data.model.api.ApiResponse;
+import com.ixtavia.data.model.api.LoginResponse;
+import com.ixtavia.data.model.api.Registration;
+import com.ixtavia.data.model.otp.OtpResponseBody;
 import com.ixtavia.data.remote.ApiHelper;
+
+import java.util.List;
+
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -57,5 +65,60 @@ public class AppDataManager implements DataManager {
     @Override
     public void setShowCaseCode(boolean showCaseCode) {
         mPreferencesHelper.setShowCaseCode(showCaseCode);
+    }
+
+    @Override
+    public Single<Boolean> saveUser(Registration user) {
+        return mDbHelper.saveUser(user);
+    }
+
+    @Override
+    public Single<List<Registration>> getUsers() {
+        return mDbHelper.getUsers();
+    }
+
+    @Override
+    public Single<Boolean> deleteUsers() {
+        return mDbHelper.deleteUsers();
+    }
+
+    @Override
+    public Single<LoginResponse> login(String username, String password) {
+        return mApiHelper.login(username, password);
+    }
+
+    @Override
+    public Single<OtpResponseBody> requestOtps(Registration registration) {
+        return mApiHelper.requestOtps(registration);
+    }
+
+    @Override
+    public Single<OtpResponseBody> resendOtp(Registration registration, boolean toMobile) {
+        return mApiHelper.resendOtp(registration, toMobile);
+    }
+
+    @Override
+    public Single<List<String>> getEntities() {
+        return mApiHelper.getEntities();
+    }
+
+    @Override
+    public Single<ApiResponse> register(Registration registration, String mobileOtp) {
+        return mApiHelper.register(registration, mobileOtp);
+    }
+
+    @Override
+    public Single<OtpResponseBody> sendPasswordOtp(String email) {
+        return mApiHelper.sendPasswordOtp(email);
+    }
+
+    @Override
+    public Single<ApiResponse> verifyPasswordOtp(String email, String otp) {
+        return mApiHelper.verifyPasswordOtp(email, otp);
+    }
+
+    @Override
+    public Single<ApiResponse> resetPassword(String email, String password) {
+        return mApiHelper.resetPassword(email, password);
     }
 }

@@ -1,4 +1,39 @@
 package com.ixtavia.data.remote;
 
+import com.ixtavia.data.model.api.ApiResponse;
+import com.ixtavia.data.model.api.LoginResponse;
+import com.ixtavia.data.model.api.Registration;
+import com.ixtavia.data.model.otp.OtpResponseBody;
+
+import java.util.List;
+
+import io.reactivex.Single;
+
+/**
+ * The server's calls. A refused call fails with an ApiError that carries the server's message.
+ */
 public interface ApiHelper {
+
+    /** Signs in with an email address or a mobile number. */
+    Single<LoginResponse> login(String username, String password);
+
+    /** Sends the sign-up OTPs to the registration's email and mobile. */
+    Single<OtpResponseBody> requestOtps(Registration registration);
+
+    /** Sends one sign-up OTP again: to the mobile, or else to the email. */
+    Single<OtpResponseBody> resendOtp(Registration registration, boolean toMobile);
+
+    /** The corporate entities. */
+    Single<List<String>> getEntities();
+
+    /** Creates the account; the email OTP goes in the registration. */
+    Single<ApiResponse> register(Registration registration, String mobileOtp);
+
+    /** Sends a password-reset OTP to the email. */
+    Single<OtpResponseBody> sendPasswordOtp(String email);
+
+    Single<ApiResponse> verifyPasswordOtp(String email, String otp);
+
+    /** Sets the new password of an email whose OTP was verified. */
+    Single<ApiResponse> resetPassword(String email, String password);
 }

@@ -1,7 +1,11 @@
 package com.ixtavia.ui.base;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Window;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -10,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtavia.EcoApplication;
+import com.ixtavia.R;
 import com.ixtavia.di.component.ActivityComponent;
 import com.ixtavia.di.component.DaggerActivityComponent;
 import com.ixtavia.di.module.ActivityModule;
@@ -28,6 +33,8 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     protected V mViewModel;
 
     private T mViewDataBinding;
+
+    private Dialog mProgressDialog;
 
     public abstract int getBindingVariable();
 
@@ -57,6 +64,26 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     protected void onDestroy() {
         mViewModel.onDestroy();
         super.onDestroy();
+    }
+
+    /** The wait indicator (progress_dialog) over the screen while a call runs. */
+    public void showProgress() {
+        if (mProgressDialog == null) {
+            mProgressDialog = new Dialog(this);
+            mProgressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            mProgressDialog.setContentView(R.layout.progress_dialog);
+            mProgressDialog.setCancelable(false);
+            if (mProgressDialog.getWindow() != null) {
+                mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            }
+        }
+        mProgressDialog.show();
+    }
+
+    public void hideProgress() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
     }
 
     public T getViewDataBinding() {

@@ -1,6 +1,10 @@
 package com.ixtavia.ui.base;
 
+import android.content.Context;
+
+import com.ixtavia.R;
 import com.ixtavia.data.manager.DataManager;
+import com.ixtavia.data.remote.ApiError;
 import com.ixtavia.utils.rx.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -50,6 +54,11 @@ public abstract class BaseViewModel<N, B> {
 
     public CompositeDisposable getCompositeDisposable() {
         return mCompositeDisposable;
+    }
+
+    /** The server's message for a failed call, or something_wrong when the server gave none. */
+    protected String errorMessage(Throwable throwable, Context context) {
+        return throwable instanceof ApiError ? throwable.getMessage() : context.getString(R.string.something_wrong);
     }
 
     /** Called by the screen when it is destroyed: stops the requests still running. */

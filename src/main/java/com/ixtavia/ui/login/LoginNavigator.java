@@ -9,4 +9,8 @@ public interface LoginNavigator {
     void openOtpActivity(boolean corporate);
 
     void openForgetPassword();
+
+    void showProgress();
+
+    void hideProgress();
 }

@@ -1,13 +1,16 @@
 package com.ixtavia.ui.login;
 
+import android.content.Context;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.ixtavia.R;
 import com.ixtavia.data.manager.DataManager;
+import com.ixtavia.data.remote.ApiError;
 import com.ixtavia.databinding.ActivityLoginBinding;
 import com.ixtavia.ui.base.BaseViewModel;
 import com.ixtavia.utils.rx.SchedulerProvider;
@@ -44,7 +47,38 @@ public class LoginViewModel extends BaseViewModel<LoginNavigator, ActivityLoginB
         getNavigator().openOtpActivity(view.getId() == R.id.txt_corporate);
     }
 
+    /**
+     * Signs in with the email or mobile and the password, keeps the token, the case-code settings
+     * and the user, then opens home.
+     */
     public void login() {
-        throw new UnsupportedOperationException("Account jobs");
+        Context context = getBinding().getRoot().getContext();
+        String username = getBinding().edtUserName.getText().toString().trim();
+        String password = getBinding().edtPassword.getText().toString();
+        if (username.isEmpty() || password.isEmpty()) {
+            showMessage(context.getString(R.string.enter_details) + ": " + context.getString(
+                    username.isEmpty() ? R.string.email_address : R.string.password));
+            return;
+        }
+        getNavigator().showProgress();
+        getCompositeDisposable().add(getDataManager().login(username, password)
+                .flatMap(response -> getDataManager().saveUser(response.getUser()).map(saved -> response))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    getDataManager().setAccessToken(response.getToken());
+                    getDataManager().setShowCaseCode(response.isShowCaseCode());
+                    getDataManager().setCaseCodeName(response.getCaseCodeName());
+                    getNavigator().hideProgress();
+                    getNavigator().openMainActivity();
+                }, throwable -> {
+                    getNavigator().hideProgress();
+                    showMessage(throwable instanceof ApiError ? context.getString(R.string.invalid_email_password)
+                            : errorMessage(throwable, context));
+                }));
+    }
+
+    private void showMessage(String message) {
+        Toast.makeText(getBinding().getRoot().getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,12 +1,8 @@
 package com.ixtavia.ui.main;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -33,8 +29,6 @@ import com.ixtavia.ui.login.LoginActivity;
  */
 public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewModel>
         implements MainNavigator, NavigationView.OnNavigationItemSelectedListener {
-
-    private Dialog mProgressDialog;
 
     @Override
     public int getBindingVariable() {
@@ -125,24 +119,5 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 .replace(R.id.container, fragment, tag)
                 .addToBackStack(tag)
                 .commit();
-    }
-
-    public void showProgress() {
-        if (mProgressDialog == null) {
-            mProgressDialog = new Dialog(this);
-            mProgressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mProgressDialog.setContentView(R.layout.progress_dialog);
-            mProgressDialog.setCancelable(false);
-            if (mProgressDialog.getWindow() != null) {
-                mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            }
-        }
-        mProgressDialog.show();
-    }
-
-    public void hideProgress() {
-        if (mProgressDialog != null && mProgressDialog.isShowing()) {
-            mProgressDialog.dismiss();
-        }
     }
 }

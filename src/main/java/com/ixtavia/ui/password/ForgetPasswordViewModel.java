@@ -28,6 +28,21 @@ public class ForgetPasswordViewModel extends BaseViewModel<ForgetPasswordNavigat
      * Asks the server to send a password-reset OTP to the email, then opens the verification.
      */
     void sendOtp(String email) {
-        throw new UnsupportedOperationException("Account jobs");
+        getNavigator().showProgress();
+        getCompositeDisposable().add(getDataManager().sendPasswordOtp(email)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    getNavigator().hideProgress();
+                    showMessage(response.getMessage());
+                    getNavigator().openVerificationActivity(email);
+                }, throwable -> {
+                    getNavigator().hideProgress();
+                    showMessage(errorMessage(throwable, getBinding().getRoot().getContext()));
+                }));
+    }
+
+    private void showMessage(String message) {
+        Toast.makeText(getBinding().getRoot().getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.ixtavia.BR;
 import com.ixtavia.R;
 import com.ixtavia.data.model.api.Registration;
+import com.ixtavia.data.model.otp.OtpResponseBody;
 import com.ixtavia.databinding.ActivityOtpBinding;
 import com.ixtavia.di.component.ActivityComponent;
 import com.ixtavia.ui.base.BaseActivity;
@@ -48,7 +49,7 @@ public class OtpActivity extends BaseActivity<ActivityOtpBinding, OtpViewModel> 
     }
 
     @Override
-    public void openRegistrationActivity(Registration registration) {
-        startActivity(RegistrationActivity.newIntent(this, registration));
+    public void openRegistrationActivity(Registration registration, OtpResponseBody otp) {
+        startActivity(RegistrationActivity.newIntent(this, registration, otp));
     }
 }

@@ -49,10 +49,25 @@ public class OtpViewModel extends BaseViewModel<OtpNavigator, ActivityOtpBinding
      * Sends the email and mobile OTPs, then opens the registration form with the registration.
      */
     void requestOtps(Registration registration) {
-        throw new UnsupportedOperationException("Account jobs");
+        getNavigator().showProgress();
+        getCompositeDisposable().add(getDataManager().requestOtps(registration)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    getNavigator().hideProgress();
+                    showMessage(response.getMessage());
+                    getNavigator().openRegistrationActivity(registration, response);
+                }, throwable -> {
+                    getNavigator().hideProgress();
+                    showMessage(errorMessage(throwable, getBinding().getRoot().getContext()));
+                }));
     }
 
     private void showMessage(int message) {
+        showMessage(getBinding().getRoot().getContext().getString(message));
+    }
+
+    private void showMessage(String message) {
         Toast.makeText(getBinding().getRoot().getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.ixtavia.BR;
 import com.ixtavia.R;
 import com.ixtavia.data.model.api.Registration;
+import com.ixtavia.data.model.otp.OtpResponseBody;
 import com.ixtavia.databinding.ActivityRegistrationBinding;
 import com.ixtavia.di.component.ActivityComponent;
 import com.ixtavia.ui.base.BaseActivity;
@@ -22,8 +23,11 @@ public class RegistrationActivity extends BaseActivity<ActivityRegistrationBindi
 
     private static final String EXTRA_REGISTRATION = "registration";
 
-    public static Intent newIntent(Context context, Registration registration) {
-        return new Intent(context, RegistrationActivity.class).putExtra(EXTRA_REGISTRATION, registration);
+    private static final String EXTRA_OTP = "otp";
+
+    public static Intent newIntent(Context context, Registration registration, OtpResponseBody otp) {
+        return new Intent(context, RegistrationActivity.class).putExtra(EXTRA_REGISTRATION, registration)
+                .putExtra(EXTRA_OTP, otp);
     }
 
     @Override
@@ -44,7 +48,12 @@ public class RegistrationActivity extends BaseActivity<ActivityRegistrationBindi
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getViewDataBinding().setData((Registration) getIntent().getSerializableExtra(EXTRA_REGISTRATION));
+        Registration registration = (Registration) getIntent().getSerializableExtra(EXTRA_REGISTRATION);
+        getViewDataBinding().setData(registration);
+        getViewDataBinding().setOtp((OtpResponseBody) getIntent().getSerializableExtra(EXTRA_OTP));
+        if (registration.isCorporate()) {
+            mViewModel.loadEntities();
+        }
     }
 
     @Override

@@ -4,4 +4,8 @@ public interface RegistrationNavigator {
 
     /** Back to sign-in once the account is registered. */
     void openLoginActivity();
+
+    void showProgress();
+
+    void hideProgress();
 }

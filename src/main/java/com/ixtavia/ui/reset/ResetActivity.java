@@ -2,6 +2,9 @@ package com.ixtavia.ui.reset;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
 
 import com.ixtavia.BR;
 import com.ixtavia.R;
@@ -34,6 +37,12 @@ public class ResetActivity extends BaseActivity<ActivityResetBinding, ResetViewM
     @Override
     public void performDependencyInjection(ActivityComponent buildComponent) {
         buildComponent.inject(this);
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mViewModel.setEmail(getIntent().getStringExtra(EXTRA_EMAIL));
     }
 
     @Override

@@ -4,4 +4,8 @@ public interface ResetNavigator {
 
     /** Back to sign-in once the password is changed. */
     void openLoginActivity();
+
+    void showProgress();
+
+    void hideProgress();
 }

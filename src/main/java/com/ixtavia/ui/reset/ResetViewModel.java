@@ -1,7 +1,12 @@
 package com.ixtavia.ui.reset;
 
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.Toast;
+
 import androidx.databinding.ObservableField;
 
+import com.ixtavia.R;
 import com.ixtavia.data.manager.DataManager;
 import com.ixtavia.databinding.ActivityResetBinding;
 import com.ixtavia.ui.base.BaseViewModel;
@@ -15,14 +20,44 @@ public class ResetViewModel extends BaseViewModel<ResetNavigator, ActivityResetB
     /** Two-way bound to edt_cnf_password. */
     public ObservableField<String> confirm_password = new ObservableField<>("");
 
+    private String email;
+
     public ResetViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
     }
 
+    /** The email whose password is reset. */
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
     /**
-     * Sets the new password for the email on the server, then returns to sign-in.
+     * Sets the new password for the email on the server, then returns to sign-in. Both fields must
+     * be filled and match.
      */
     public void changePassword() {
-        throw new UnsupportedOperationException("Account jobs");
+        Context context = getBinding().getRoot().getContext();
+        String newPassword = password.get();
+        if (TextUtils.isEmpty(newPassword) || !newPassword.equals(confirm_password.get())) {
+            showMessage(context.getString(R.string.enter_details) + ": " + context.getString(
+                    TextUtils.isEmpty(newPassword) ? R.string.password : R.string.confirm_password));
+            return;
+        }
+        getNavigator().showProgress();
+        getCompositeDisposable().add(getDataManager().resetPassword(email, newPassword)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    getNavigator().hideProgress();
+                    showMessage(response.getMessage());
+                    getNavigator().openLoginActivity();
+                }, throwable -> {
+                    getNavigator().hideProgress();
+                    showMessage(errorMessage(throwable, context));
+                }));
+    }
+
+    private void showMessage(String message) {
+        Toast.makeText(getBinding().getRoot().getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -7,4 +7,6 @@ import com.ixtavia.data.model.api.Registration;
 
 @Database(entities = {Registration.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
+
+    public abstract UserDao userDao();
 }

@@ -1,9 +1,11 @@
 package com.ixtavia.data.model.otp;
 
+import java.io.Serializable;
+
 /**
  * The server's answer to a request for the sign-up OTPs.
  */
-public class OtpResponseBody {
+public class OtpResponseBody implements Serializable {
 
     private String message;
 
