@@ -64,7 +64,7 @@ final class Accounts {
 
     /** The catalogue's entry of a corporate entity, or null. */
     JsonObject entity(String name) {
-        for (JsonElement entity : server.catalogue.getAsJsonArray("entities")) {
+        for (JsonElement entity : server.data.getAsJsonArray("entities")) {
             if (entity.getAsJsonObject().get("name").getAsString().equals(name)) {
                 return entity.getAsJsonObject();
             }
@@ -74,7 +74,7 @@ final class Accounts {
 
     private List<String> entityNames() {
         List<String> names = new ArrayList<>();
-        for (JsonElement entity : server.catalogue.getAsJsonArray("entities")) {
+        for (JsonElement entity : server.data.getAsJsonArray("entities")) {
             names.add(entity.getAsJsonObject().get("name").getAsString());
         }
         return names;

@@ -80,9 +80,12 @@ public class StubServer {
 
     final Gson gson = new Gson();
 
-    final JsonObject catalogue;
+    /** The catalogue: stubs/catalogue.json. */
+    final JsonObject data;
 
     final Accounts accounts;
+
+    final Catalogue catalogue;
 
     private final Map<String, Route> routes = new HashMap<>();
 
@@ -94,11 +97,12 @@ public class StubServer {
 
     public StubServer(int port, Path cataloguePath) throws IOException {
         try (Reader reader = Files.newBufferedReader(cataloguePath, StandardCharsets.UTF_8)) {
-            catalogue = JsonParser.parseReader(reader).getAsJsonObject();
+            data = JsonParser.parseReader(reader).getAsJsonObject();
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         accounts = new Accounts(this);
+        catalogue = new Catalogue(this);
     }
 
     /** Starts alone: arguments are the port (8080) and the catalogue (stubs/catalogue.json). */
