@@ -4,18 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.ixtavia.EcoApplication;
+import com.ixtavia.TestServer;
 import com.ixtavia.ui.login.LoginActivity;
 import com.ixtavia.ui.main.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
 
     private static String nextScreenAfterVideo() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -31,8 +36,7 @@ public class SplashActivityTest {
 
     @Test
     public void signedInUserMovesOnToHome() {
-        ((EcoApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager()
-                .setAccessToken("token");
+        TestServer.signedInUser(false);
         assertEquals(MainActivity.class.getName(), nextScreenAfterVideo());
     }
 }
