@@ -62,6 +62,14 @@ final class Accounts {
         return byEmail.get(email.toLowerCase());
     }
 
+    /** Moves an account, with its sessions, to a new email address. */
+    void changeEmail(Account account, String email) {
+        byEmail.remove(account.email);
+        sessions.replaceAll((token, owner) -> owner.equals(account.email) ? email : owner);
+        account.email = email;
+        byEmail.put(email, account);
+    }
+
     /** The catalogue's entry of a corporate entity, or null. */
     JsonObject entity(String name) {
         for (JsonElement entity : server.data.getAsJsonArray("entities")) {
@@ -80,7 +88,7 @@ final class Accounts {
         return names;
     }
 
-    private Account byMobile(String mobile) {
+    Account byMobile(String mobile) {
         for (Account account : byEmail.values()) {
             if (account.mobile.equals(mobile)) {
                 return account;

@@ -103,6 +103,7 @@ public class StubServer {
         http.createContext("/", this::handle);
         accounts = new Accounts(this);
         catalogue = new Catalogue(this);
+        new Profiles(this);
     }
 
     /** Starts alone: arguments are the port (8080) and the catalogue (stubs/catalogue.json). */

@@ -11,9 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.ixtavia.data.manager.DataManager;
 import com.ixtavia.data.model.api.Registration;
 import com.ixtavia.ui.login.LoginActivity;
+import com.ixtavia.ui.main.MainActivity;
 
 import ixtavia.server.StubServer;
 
@@ -97,6 +100,13 @@ public final class TestServer {
         View view = viewWithText(activity.getWindow().getDecorView(), activity.getString(text));
         assertNotNull(activity.getString(text), view);
         view.performClick();
+    }
+
+    /** Picks a drawer item, as a user does, and returns what the container then shows. */
+    public static Fragment drawer(MainActivity main, int item) {
+        main.getViewDataBinding().navView.getMenu().performIdentifierAction(item, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
     /** A new account made through the server's sign-up calls, with PASSWORD. */

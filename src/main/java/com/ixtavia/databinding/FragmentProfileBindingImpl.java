@@ -66,8 +66,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     private androidx.databinding.InverseBindingListener edtFNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of user.guestLastName
-            java.lang.String userGuestLastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtFName);
+            // Inverse of user.guest_name
+            java.lang.String userGuestName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtFName);
             // user is not null
             boolean userJavaLangObjectNull = false;
             // user
@@ -79,7 +79,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             if (userJavaLangObjectNull) {
 
 
-                user.setGuestLastName(((java.lang.String) (userGuestLastName)));
+                user.setGuest_name(((java.lang.String) (userGuestName)));
             }
         }
     };
@@ -317,6 +317,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         }
         int userCustomerTypeIndividualViewVISIBLEViewGONE = 0;
         java.lang.String userGuestLastName = null;
+        java.lang.String userGuestName = null;
         java.lang.String userGender = null;
         java.lang.String userCustomerType = null;
         java.lang.String userMobile = null;
@@ -335,6 +336,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 if (user != null) {
                     // read user.guestLastName
                     userGuestLastName = user.getGuestLastName();
+                    // read user.guest_name
+                    userGuestName = user.getGuest_name();
                     // read user.email
                     userEmail = user.getEmail();
                     // read user.emailOtp
@@ -368,7 +371,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // TextViewBindingAdapter.setText skips views whose text already matches, so the
             // write-back listeners do not loop back into the user's setters.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtEmail, userEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtFName, userGuestLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtFName, userGuestName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtGender, userGender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtLName, userGuestLastName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtMobile, userMobile);

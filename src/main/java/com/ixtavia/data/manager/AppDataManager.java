@@ -121,4 +121,19 @@ public class AppDataManager implements DataManager {
     public Single<ApiResponse> resetPassword(String email, String password) {
         return mApiHelper.resetPassword(email, password);
     }
+
+    @Override
+    public Single<Registration> getProfile(String token) {
+        return mApiHelper.getProfile(token);
+    }
+
+    @Override
+    public Single<ApiResponse> sendProfileOtp(String token, String email) {
+        return mApiHelper.sendProfileOtp(token, email);
+    }
+
+    @Override
+    public Single<ApiResponse> updateProfile(String token, Registration profile) {
+        return mApiHelper.updateProfile(token, profile);
+    }
 }

@@ -36,4 +36,13 @@ public interface ApiHelper {
 
     /** Sets the new password of an email whose OTP was verified. */
     Single<ApiResponse> resetPassword(String email, String password);
+
+    /** The signed-in account's profile. */
+    Single<Registration> getProfile(String token);
+
+    /** Sends an OTP to the official email, which the profile's update then carries. */
+    Single<ApiResponse> sendProfileOtp(String token, String email);
+
+    /** Saves the profile; a changed email needs its OTP in the registration. */
+    Single<ApiResponse> updateProfile(String token, Registration profile);
 }

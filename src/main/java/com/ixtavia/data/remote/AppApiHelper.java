@@ -85,6 +85,21 @@ public class AppApiHelper implements ApiHelper {
         return call("POST", "password/reset", null, fields("email", email, "password", password), ApiResponse.class);
     }
 
+    @Override
+    public Single<Registration> getProfile(String token) {
+        return call("GET", "profile", token, null, Registration.class);
+    }
+
+    @Override
+    public Single<ApiResponse> sendProfileOtp(String token, String email) {
+        return call("POST", "profile/otp", token, fields("email", email), ApiResponse.class);
+    }
+
+    @Override
+    public Single<ApiResponse> updateProfile(String token, Registration profile) {
+        return call("POST", "profile", token, profile, ApiResponse.class);
+    }
+
     /** A JSON body from name, value pairs. */
     private static JsonObject fields(String... namesAndValues) {
         JsonObject body = new JsonObject();

@@ -16,6 +16,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.ixtavia.BR;
 import com.ixtavia.R;
 import com.ixtavia.databinding.ActivityMainBinding;
+import com.ixtavia.databinding.NavHeaderMainBinding;
 import com.ixtavia.di.component.ActivityComponent;
 import com.ixtavia.ui.base.BaseActivity;
 import com.ixtavia.ui.fragments.bookings.BookingsFragment;
@@ -59,6 +60,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         toggle.syncState();
         binding.navView.setItemIconTintList(null);
         binding.navView.setNavigationItemSelectedListener(this);
+        getViewModel().loadUser(NavHeaderMainBinding.bind(binding.navView.getHeaderView(0)));
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.container, new ModeFragment())

@@ -2,6 +2,7 @@ package com.ixtavia.ui.main;
 
 import com.ixtavia.data.manager.DataManager;
 import com.ixtavia.databinding.ActivityMainBinding;
+import com.ixtavia.databinding.NavHeaderMainBinding;
 import com.ixtavia.ui.base.BaseViewModel;
 import com.ixtavia.utils.rx.SchedulerProvider;
 
@@ -11,9 +12,25 @@ public class MainViewModel extends BaseViewModel<MainNavigator, ActivityMainBind
         super(dataManager, schedulerProvider);
     }
 
-    /** Forgets the session and goes back to sign-in. */
+    /** Shows the kept user's name and email in the drawer's header. */
+    public void loadUser(NavHeaderMainBinding header) {
+        getCompositeDisposable().add(getDataManager().getUsers()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(users -> {
+                    if (!users.isEmpty()) {
+                        header.name.setText(users.get(0).getGuest_name());
+                        header.email.setText(users.get(0).getEmail());
+                    }
+                }, throwable -> { }));
+    }
+
+    /** Forgets the session and the kept user, and goes back to sign-in. */
     public void logout() {
         getDataManager().setAccessToken(null);
-        getNavigator().openLoginActivity();
+        getCompositeDisposable().add(getDataManager().deleteUsers()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((deleted, throwable) -> getNavigator().openLoginActivity()));
     }
 }

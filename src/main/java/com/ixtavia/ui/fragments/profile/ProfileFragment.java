@@ -1,6 +1,11 @@
 package com.ixtavia.ui.fragments.profile;
 
+import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.ixtavia.BR;
 import com.ixtavia.R;
@@ -30,6 +35,12 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
     @Override
     public void performDependencyInjection(FragmentComponent buildComponent) {
         buildComponent.inject(this);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mViewModel.loadProfile();
     }
 
     @Override

@@ -1,10 +1,14 @@
 package com.ixtavia.ui.fragments.profile;
 
+import android.util.Patterns;
 import android.widget.TextView;
 
+import com.ixtavia.R;
 import com.ixtavia.data.manager.DataManager;
+import com.ixtavia.data.model.api.Registration;
 import com.ixtavia.databinding.FragmentProfileBinding;
 import com.ixtavia.ui.base.BaseViewModel;
+import com.ixtavia.ui.fragments.main.main.MainFragment;
 import com.ixtavia.utils.rx.SchedulerProvider;
 
 public class ProfileViewModel extends BaseViewModel<ProfileNavigator, FragmentProfileBinding> {
@@ -14,17 +18,63 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator, FragmentPr
     }
 
     /**
+     * Loads the signed-in user's profile from the server into the binding's user.
+     */
+    public void loadProfile() {
+        getNavigator().showProgress();
+        getCompositeDisposable().add(getDataManager().getProfile(getDataManager().getAccessToken())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(user -> {
+                    getNavigator().hideProgress();
+                    getBinding().setUser(user);
+                }, this::showError));
+    }
+
+    /**
      * Saves the edited profile, with the official email's OTP when one was sent.
      */
     public void update() {
-        throw new UnsupportedOperationException("Profile, support and the drawer");
+        Registration user = getBinding().getUser();
+        if (user == null) {
+            return;
+        }
+        if (!Patterns.EMAIL_ADDRESS.matcher(user.getEmail().trim()).matches()) {
+            showMessage(R.string.please_enter_valid_email_address);
+            return;
+        }
+        if (!user.getMobile().trim().matches("[0-9]{10}")) {
+            showMessage(R.string.please_enter_valid_mobile_number);
+            return;
+        }
+        getNavigator().showProgress();
+        getCompositeDisposable().add(getDataManager().updateProfile(getDataManager().getAccessToken(), user)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    getNavigator().hideProgress();
+                    getNavigator().showToast(response.getMessage());
+                    getNavigator().replaceNextFragment(new MainFragment());
+                }, this::showError));
     }
 
     /**
      * Sends an OTP to the official email.
      */
     public void sendOTP(TextView sendOtpView) {
-        throw new UnsupportedOperationException("Profile, support and the drawer");
+        String email = getBinding().edtOfficialEmail.getText().toString().trim();
+        if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            showMessage(R.string.please_enter_valid_email_address);
+            return;
+        }
+        getNavigator().showProgress();
+        getCompositeDisposable().add(getDataManager().sendProfileOtp(getDataManager().getAccessToken(), email)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    getNavigator().hideProgress();
+                    getNavigator().showToast(response.getMessage());
+                }, this::showError));
     }
 
     /**
@@ -32,5 +82,14 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator, FragmentPr
      */
     public void cancel(TextView cancelView) {
         getBinding().edtOtpEmail.setText("");
+    }
+
+    private void showError(Throwable throwable) {
+        getNavigator().hideProgress();
+        getNavigator().showToast(errorMessage(throwable, getBinding().getRoot().getContext()));
+    }
+
+    private void showMessage(int message) {
+        getNavigator().showToast(getBinding().getRoot().getContext().getString(message));
     }
 }
