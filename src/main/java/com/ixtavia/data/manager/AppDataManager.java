@@ -103,6 +103,21 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public Single<List<String>> getCities() {
+        return mApiHelper.getCities();
+    }
+
+    @Override
+    public Single<List<String>> getTerminals() {
+        return mApiHelper.getTerminals();
+    }
+
+    @Override
+    public Single<List<String>> getPackages(String city) {
+        return mApiHelper.getPackages(city);
+    }
+
+    @Override
     public Single<ApiResponse> register(Registration registration, String mobileOtp) {
         return mApiHelper.register(registration, mobileOtp);
     }

@@ -26,6 +26,15 @@ public interface ApiHelper {
     /** The corporate entities. */
     Single<List<String>> getEntities();
 
+    /** The cities served. */
+    Single<List<String>> getCities();
+
+    /** The airport terminals of the cities served. */
+    Single<List<String>> getTerminals();
+
+    /** The hourly packages of a city. */
+    Single<List<String>> getPackages(String city);
+
     /** Creates the account; the email OTP goes in the registration. */
     Single<ApiResponse> register(Registration registration, String mobileOtp);
 

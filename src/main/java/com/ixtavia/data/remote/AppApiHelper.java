@@ -1,5 +1,7 @@
 package com.ixtavia.data.remote;
 
+import android.net.Uri;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -61,6 +63,21 @@ public class AppApiHelper implements ApiHelper {
     @Override
     public Single<List<String>> getEntities() {
         return call("GET", "entities", null, null, STRING_LIST);
+    }
+
+    @Override
+    public Single<List<String>> getCities() {
+        return call("GET", "cities", null, null, STRING_LIST);
+    }
+
+    @Override
+    public Single<List<String>> getTerminals() {
+        return call("GET", "terminals", null, null, STRING_LIST);
+    }
+
+    @Override
+    public Single<List<String>> getPackages(String city) {
+        return call("GET", "packages?city=" + Uri.encode(city), null, null, STRING_LIST);
     }
 
     @Override

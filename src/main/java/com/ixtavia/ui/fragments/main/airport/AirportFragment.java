@@ -22,7 +22,7 @@ import com.ixtavia.ui.main.MainActivity;
 /**
  * The airport form, a page of MainFragment: to or from the airport (R.array.trip_type). It edits
  * the BookingRequest that MainFragment shares between its pages. Entities and terminals come from
- * the server ("Booking forms"), so their lists stay empty for now.
+ * the server.
  */
 public class AirportFragment extends BaseFragment<FragmentAirportBinding, AirportViewModel> implements AirportNavigator {
 
@@ -62,14 +62,21 @@ public class AirportFragment extends BaseFragment<FragmentAirportBinding, Airpor
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
+        mViewModel.loadEntities();
+        mViewModel.loadTerminals();
     }
 
-    /** Shows the shared booking as the other pages left it, with this page's trip type. */
+    /**
+     * Shows the shared booking as the other pages left it, with this page's trip type; the entity
+     * card only for a corporate booking.
+     */
     @Override
     public void onResume() {
         super.onResume();
         BookingRequest booking = ((MainFragmentNavigator) requireParentFragment()).getBookingRequest();
         booking.setTripType(String.valueOf(getViewDataBinding().spinnerTrip.getSelectedItem()));
+        getViewDataBinding().cardEntity.setVisibility(
+                "Corporate".equals(booking.getBookingType()) ? View.VISIBLE : View.GONE);
         getViewDataBinding().setBooking(booking);
     }
 

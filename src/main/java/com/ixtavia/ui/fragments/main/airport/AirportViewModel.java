@@ -9,6 +9,7 @@ import com.ixtavia.data.model.api.BookingRequest;
 import com.ixtavia.databinding.FragmentAirportBinding;
 import com.ixtavia.ui.base.BaseViewModel;
 import com.ixtavia.ui.fragments.car.CarFragment;
+import com.ixtavia.ui.fragments.main.CatalogueLists;
 import com.ixtavia.ui.singledateandtimepicker.DateTimePickerSheet;
 import com.ixtavia.utils.rx.SchedulerProvider;
 
@@ -19,6 +20,24 @@ public class AirportViewModel extends BaseViewModel<AirportNavigator, FragmentAi
 
     public AirportViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
+    }
+
+    /** Fills the entity spinner from the server; the chosen entity goes into edt_entity. */
+    public void loadEntities() {
+        getCompositeDisposable().add(getDataManager().getEntities()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(entities -> CatalogueLists.fillSpinner(getBinding().spinnerEntity, getBinding().edtEntity,
+                        entities), this::showError));
+    }
+
+    /** The city or terminal field suggests the server's airport terminals. */
+    public void loadTerminals() {
+        getCompositeDisposable().add(getDataManager().getTerminals()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(terminals -> CatalogueLists.suggest(getBinding().edtTerminal, terminals),
+                        this::showError));
     }
 
     public void clearText() {
@@ -53,5 +72,9 @@ public class AirportViewModel extends BaseViewModel<AirportNavigator, FragmentAi
             return;
         }
         getNavigator().replaceFragment(CarFragment.newInstance(booking), "CarFragment");
+    }
+
+    private void showError(Throwable throwable) {
+        getNavigator().showToast(errorMessage(throwable, getBinding().getRoot().getContext()));
     }
 }

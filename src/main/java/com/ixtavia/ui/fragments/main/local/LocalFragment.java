@@ -1,7 +1,11 @@
 package com.ixtavia.ui.fragments.main.local;
 
+import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.ixtavia.BR;
@@ -15,8 +19,7 @@ import com.ixtavia.ui.main.MainActivity;
 
 /**
  * The hourly (local) form, a page of MainFragment. It edits the BookingRequest that MainFragment
- * shares between its pages. Entities, cities and packages come from the server ("Booking forms"),
- * so their lists stay empty for now.
+ * shares between its pages. Entities, cities and a chosen city's packages come from the server.
  */
 public class LocalFragment extends BaseFragment<FragmentLocalBinding, LocalViewModel> implements LocalNavigator {
 
@@ -35,12 +38,27 @@ public class LocalFragment extends BaseFragment<FragmentLocalBinding, LocalViewM
         buildComponent.inject(this);
     }
 
-    /** Shows the shared booking as the other pages left it, as an hourly rental. */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        FragmentLocalBinding binding = getViewDataBinding();
+        binding.edtCity.setOnItemClickListener((parent, item, position, id) ->
+                mViewModel.loadPackages(binding.edtCity.getText().toString()));
+        mViewModel.loadEntities();
+        mViewModel.loadCities();
+    }
+
+    /**
+     * Shows the shared booking as the other pages left it, as an hourly rental; the entity card
+     * only for a corporate booking.
+     */
     @Override
     public void onResume() {
         super.onResume();
         BookingRequest booking = ((MainFragmentNavigator) requireParentFragment()).getBookingRequest();
         booking.setTripType(getString(R.string.hourly_rental));
+        getViewDataBinding().cardLocalEntity.setVisibility(
+                "Corporate".equals(booking.getBookingType()) ? View.VISIBLE : View.GONE);
         getViewDataBinding().setBooking(booking);
     }
 

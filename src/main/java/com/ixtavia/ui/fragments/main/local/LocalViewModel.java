@@ -9,6 +9,7 @@ import com.ixtavia.data.model.api.BookingRequest;
 import com.ixtavia.databinding.FragmentLocalBinding;
 import com.ixtavia.ui.base.BaseViewModel;
 import com.ixtavia.ui.fragments.car.CarFragment;
+import com.ixtavia.ui.fragments.main.CatalogueLists;
 import com.ixtavia.ui.singledateandtimepicker.DateTimePickerSheet;
 import com.ixtavia.utils.rx.SchedulerProvider;
 
@@ -19,6 +20,32 @@ public class LocalViewModel extends BaseViewModel<LocalNavigator, FragmentLocalB
 
     public LocalViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
+    }
+
+    /** Fills the entity spinner from the server; the chosen entity goes into edt_entity. */
+    public void loadEntities() {
+        getCompositeDisposable().add(getDataManager().getEntities()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(entities -> CatalogueLists.fillSpinner(getBinding().spinnerEntity, getBinding().edtEntity,
+                        entities), this::showError));
+    }
+
+    /** The city field suggests the server's cities. */
+    public void loadCities() {
+        getCompositeDisposable().add(getDataManager().getCities()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(cities -> CatalogueLists.suggest(getBinding().edtCity, cities), this::showError));
+    }
+
+    /** Fills the package spinner with the city's packages; the chosen package goes into txt_package. */
+    public void loadPackages(String city) {
+        getCompositeDisposable().add(getDataManager().getPackages(city)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(packages -> CatalogueLists.fillSpinner(getBinding().spinnerPackage, getBinding().txtPackage,
+                        packages), this::showError));
     }
 
     public void clearText() {
@@ -55,5 +82,9 @@ public class LocalViewModel extends BaseViewModel<LocalNavigator, FragmentLocalB
             return;
         }
         getNavigator().replaceFragment(CarFragment.newInstance(booking), "CarFragment");
+    }
+
+    private void showError(Throwable throwable) {
+        getNavigator().showToast(errorMessage(throwable, getBinding().getRoot().getContext()));
     }
 }

@@ -73,10 +73,16 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         }
     }
 
-    /** The switch is on for a corporate booking. */
+    /** The switch is on for a corporate booking, whose forms show their entity cards. */
     @Override
     public void onCheckChange(boolean corporate) {
         mBookingRequest.setBookingType(corporate ? "Corporate" : "Individual");
+        for (int card : new int[] {R.id.card_local_entity, R.id.card_outstation_entity, R.id.card_entity}) {
+            View view = requireView().findViewById(card);
+            if (view != null) {
+                view.setVisibility(corporate ? View.VISIBLE : View.GONE);
+            }
+        }
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.ixtavia.ui.main.MainActivity;
 /**
  * The outstation form, a page of MainFragment: one way or round trip. It edits the BookingRequest
  * that MainFragment shares between its pages (pickup date-time in date, drop date-time in time).
- * Entities and cities come from the server ("Booking forms"), so their lists stay empty for now.
+ * Entities and cities come from the server.
  */
 public class OutstationFragment extends BaseFragment<FragmentOutstationBinding, OutstationViewModel>
         implements OutstationNavigator {
@@ -44,13 +44,20 @@ public class OutstationFragment extends BaseFragment<FragmentOutstationBinding, 
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getViewDataBinding().setOnCheckChange((group, checkedId) -> showTrip());
+        mViewModel.loadEntities();
+        mViewModel.loadCities();
     }
 
-    /** Shows the shared booking as the other pages left it, as this page's trip type. */
+    /**
+     * Shows the shared booking as the other pages left it, as this page's trip type; the entity
+     * card only for a corporate booking.
+     */
     @Override
     public void onResume() {
         super.onResume();
         showTrip();
+        getViewDataBinding().cardOutstationEntity.setVisibility(
+                "Corporate".equals(getBookingRequest().getBookingType()) ? View.VISIBLE : View.GONE);
         getViewDataBinding().setBooking(getBookingRequest());
     }
 

@@ -11,6 +11,7 @@ import com.ixtavia.data.model.api.BookingRequest;
 import com.ixtavia.databinding.FragmentOutstationBinding;
 import com.ixtavia.ui.base.BaseViewModel;
 import com.ixtavia.ui.fragments.car.CarFragment;
+import com.ixtavia.ui.fragments.main.CatalogueLists;
 import com.ixtavia.ui.singledateandtimepicker.DateTimePickerSheet;
 import com.ixtavia.utils.rx.SchedulerProvider;
 
@@ -21,6 +22,26 @@ public class OutstationViewModel extends BaseViewModel<OutstationNavigator, Frag
 
     public OutstationViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
+    }
+
+    /** Fills the entity spinner from the server; the chosen entity goes into edt_entity. */
+    public void loadEntities() {
+        getCompositeDisposable().add(getDataManager().getEntities()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(entities -> CatalogueLists.fillSpinner(getBinding().spinnerEntity, getBinding().edtEntity,
+                        entities), this::showError));
+    }
+
+    /** The origin and destination fields suggest the server's cities. */
+    public void loadCities() {
+        getCompositeDisposable().add(getDataManager().getCities()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(cities -> {
+                    CatalogueLists.suggest(getBinding().edtCityOrigin, cities);
+                    CatalogueLists.suggest(getBinding().edtCityDestination, cities);
+                }, this::showError));
     }
 
     /** Clears the city beside the clear icon that was tapped. */
@@ -58,5 +79,9 @@ public class OutstationViewModel extends BaseViewModel<OutstationNavigator, Frag
             return;
         }
         getNavigator().replaceFragment(CarFragment.newInstance(booking), "CarFragment");
+    }
+
+    private void showError(Throwable throwable) {
+        getNavigator().showToast(errorMessage(throwable, getBinding().getRoot().getContext()));
     }
 }
