@@ -4,8 +4,6 @@ import android.content.Context;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -15,6 +13,7 @@ import com.ixtavia.data.manager.DataManager;
 import com.ixtavia.data.model.api.Registration;
 import com.ixtavia.databinding.ActivityRegistrationBinding;
 import com.ixtavia.ui.base.BaseViewModel;
+import com.ixtavia.utils.CatalogueLists;
 import com.ixtavia.utils.rx.SchedulerProvider;
 
 public class RegistrationViewModel extends BaseViewModel<RegistrationNavigator, ActivityRegistrationBinding> {
@@ -51,22 +50,8 @@ public class RegistrationViewModel extends BaseViewModel<RegistrationNavigator, 
         getCompositeDisposable().add(getDataManager().getEntities()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(entities -> {
-                    ArrayAdapter<String> adapter = new ArrayAdapter<>(getBinding().getRoot().getContext(),
-                            R.layout.simple_spinner_layout, entities);
-                    adapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
-                    getBinding().spinnerEntity.setAdapter(adapter);
-                    getBinding().spinnerEntity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-                        @Override
-                        public void onItemSelected(AdapterView<?> parent, View item, int position, long id) {
-                            getBinding().edtEntity.setText(adapter.getItem(position));
-                        }
-
-                        @Override
-                        public void onNothingSelected(AdapterView<?> parent) {
-                        }
-                    });
-                }, throwable -> showMessage(errorMessage(throwable, getBinding().getRoot().getContext()))));
+                .subscribe(entities -> CatalogueLists.fillSpinner(getBinding().spinnerEntity, getBinding().edtEntity,
+                        entities), throwable -> showMessage(errorMessage(throwable, getBinding().getRoot().getContext()))));
     }
 
     /**

@@ -11,8 +11,8 @@ import com.ixtavia.data.model.api.BookingRequest;
 import com.ixtavia.databinding.FragmentOutstationBinding;
 import com.ixtavia.ui.base.BaseViewModel;
 import com.ixtavia.ui.fragments.car.CarFragment;
-import com.ixtavia.ui.fragments.main.CatalogueLists;
 import com.ixtavia.ui.singledateandtimepicker.DateTimePickerSheet;
+import com.ixtavia.utils.CatalogueLists;
 import com.ixtavia.utils.rx.SchedulerProvider;
 
 import java.text.SimpleDateFormat;

@@ -1,4 +1,4 @@
-package com.ixtavia.ui.fragments.main;
+package com.ixtavia.utils;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -12,7 +12,7 @@ import com.ixtavia.R;
 import java.util.List;
 
 /**
- * Puts the server's catalogue lists (entities, cities, terminals, packages) into the booking forms.
+ * Puts the server's catalogue lists (entities, cities, terminals, packages) into the sign-up and booking forms.
  */
 public final class CatalogueLists {
 
