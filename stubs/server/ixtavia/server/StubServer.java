@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's booking server, which cannot be had (see README, "Stand-ins"). Plain Java:
  * the JDK's HTTP server and Gson. It does the real work in memory: accounts, sessions, OTPs (printed
- * as they are "sent", and readable in the same JVM through lastOtp) and passwords. Its catalogue
+ * as they are "sent", and readable in the same JVM through lastOtp), passwords and bookings. Its catalogue
  * (entities, cities, terminals, packages, cars, rates, drivers, payment modes) is the plain data
  * file stubs/catalogue.json.
  */
@@ -103,6 +103,7 @@ public class StubServer {
         http.createContext("/", this::handle);
         accounts = new Accounts(this);
         catalogue = new Catalogue(this);
+        new Bookings(this);
     }
 
     /** Starts alone: arguments are the port (8080) and the catalogue (stubs/catalogue.json). */

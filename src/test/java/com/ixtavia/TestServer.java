@@ -11,9 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.ixtavia.data.manager.DataManager;
+import com.ixtavia.data.model.api.BookingRequest;
 import com.ixtavia.data.model.api.Registration;
 import com.ixtavia.ui.login.LoginActivity;
+import com.ixtavia.ui.main.MainActivity;
 
 import ixtavia.server.StubServer;
 
@@ -129,5 +133,31 @@ public final class TestServer {
         Registration user = newAccount(corporate);
         awaitNextActivity(signIn(user.getEmail(), PASSWORD));
         return user;
+    }
+
+    /** A filled hourly request from 1 Marine Drive, at 09:30 AM on the date ("dd MMM yyyy"). */
+    public static BookingRequest hourlyRequest(String city, String localPackage, String date) {
+        BookingRequest request = new BookingRequest();
+        request.setBookingType("Individual");
+        request.setTripType("Hourly rental");
+        request.setCity(city);
+        request.setLocalPackage(localPackage);
+        request.setOriginAddress("1 Marine Drive");
+        request.setDate(date);
+        request.setTime("09:30 AM");
+        return request;
+    }
+
+    /** Opens the fragment in a new MainActivity, as the screens open each other. */
+    public static MainActivity show(Fragment fragment) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.replaceFragment(fragment, fragment.getClass().getSimpleName());
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** The fragment that MainActivity shows. */
+    public static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 }

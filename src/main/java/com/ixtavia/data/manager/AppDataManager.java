@@ -5,7 +5,10 @@ import android.content.Context;
 import com.ixtavia.data.local.db.DbHelper;
 import com.ixtavia.data.local.prefs.PreferencesHelper;
 import com.ixtavia.data.model.api.ApiResponse;
+import com.ixtavia.data.model.api.BookingRequest;
+import com.ixtavia.data.model.api.BookingResponse;
 import com.ixtavia.data.model.api.LoginResponse;
+import com.ixtavia.data.model.api.Package;
 import com.ixtavia.data.model.api.Registration;
 import com.ixtavia.data.model.otp.OtpResponseBody;
 import com.ixtavia.data.remote.ApiHelper;
@@ -120,5 +123,20 @@ public class AppDataManager implements DataManager {
     @Override
     public Single<ApiResponse> resetPassword(String email, String password) {
         return mApiHelper.resetPassword(email, password);
+    }
+
+    @Override
+    public Single<List<Package>> getCars(BookingRequest request) {
+        return mApiHelper.getCars(request);
+    }
+
+    @Override
+    public Single<List<String>> getPaymentModes() {
+        return mApiHelper.getPaymentModes();
+    }
+
+    @Override
+    public Single<BookingResponse> makeBooking(String token, BookingRequest request, String car, String paymentMode) {
+        return mApiHelper.makeBooking(token, request, car, paymentMode);
     }
 }

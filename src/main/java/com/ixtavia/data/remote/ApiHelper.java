@@ -1,7 +1,10 @@
 package com.ixtavia.data.remote;
 
 import com.ixtavia.data.model.api.ApiResponse;
+import com.ixtavia.data.model.api.BookingRequest;
+import com.ixtavia.data.model.api.BookingResponse;
 import com.ixtavia.data.model.api.LoginResponse;
+import com.ixtavia.data.model.api.Package;
 import com.ixtavia.data.model.api.Registration;
 import com.ixtavia.data.model.otp.OtpResponseBody;
 
@@ -36,4 +39,12 @@ public interface ApiHelper {
 
     /** Sets the new password of an email whose OTP was verified. */
     Single<ApiResponse> resetPassword(String email, String password);
+
+    /** The cars with their fares for the booking request. */
+    Single<List<Package>> getCars(BookingRequest request);
+
+    Single<List<String>> getPaymentModes();
+
+    /** Books the car for the request, paid by the payment mode. */
+    Single<BookingResponse> makeBooking(String token, BookingRequest request, String car, String paymentMode);
 }

@@ -4,7 +4,10 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.ixtavia.data.model.api.ApiResponse;
+import com.ixtavia.data.model.api.BookingRequest;
+import com.ixtavia.data.model.api.BookingResponse;
 import com.ixtavia.data.model.api.LoginResponse;
+import com.ixtavia.data.model.api.Package;
 import com.ixtavia.data.model.api.Registration;
 import com.ixtavia.data.model.otp.OtpResponseBody;
 
@@ -31,6 +34,8 @@ import javax.inject.Singleton;
 public class AppApiHelper implements ApiHelper {
 
     private static final Type STRING_LIST = new TypeToken<List<String>>() { }.getType();
+
+    private static final Type PACKAGE_LIST = new TypeToken<List<Package>>() { }.getType();
 
     private final String mBaseUrl;
 
@@ -83,6 +88,24 @@ public class AppApiHelper implements ApiHelper {
     @Override
     public Single<ApiResponse> resetPassword(String email, String password) {
         return call("POST", "password/reset", null, fields("email", email, "password", password), ApiResponse.class);
+    }
+
+    @Override
+    public Single<List<Package>> getCars(BookingRequest request) {
+        return call("POST", "cars", null, request, PACKAGE_LIST);
+    }
+
+    @Override
+    public Single<List<String>> getPaymentModes() {
+        return call("GET", "payment-modes", null, null, STRING_LIST);
+    }
+
+    @Override
+    public Single<BookingResponse> makeBooking(String token, BookingRequest request, String car, String paymentMode) {
+        JsonObject body = mGson.toJsonTree(request).getAsJsonObject();
+        body.addProperty("car", car);
+        body.addProperty("paymentMode", paymentMode);
+        return call("POST", "bookings", token, body, BookingResponse.class);
     }
 
     /** A JSON body from name, value pairs. */

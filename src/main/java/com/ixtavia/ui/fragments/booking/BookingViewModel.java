@@ -24,7 +24,7 @@ public class BookingViewModel extends BaseViewModel<BookingNavigator, FragmentBo
 
     /**
      * Checks the details the screen shows, toasting the first one missing or wrong, then opens
-     * the review.
+     * the review with the contact details of who travels.
      */
     public void proceed() {
         FragmentBookingBinding binding = getBinding();
@@ -60,6 +60,23 @@ public class BookingViewModel extends BaseViewModel<BookingNavigator, FragmentBo
                 && missing(booking.getCaseCode(), getDataManager().getCaseCodeName())) {
             return;
         }
+        if (binding.rdYes.isChecked()) {
+            review(booking, booking.getElse_name(), booking.getElse_email(), booking.getElse_mobile());
+            return;
+        }
+        getCompositeDisposable().add(getDataManager().getUsers()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(users -> review(booking, users.get(0).getGuest_name(), users.get(0).getEmail(),
+                        users.get(0).getMobile()),
+                        throwable -> getNavigator().showToast(errorMessage(throwable, context))));
+    }
+
+    /** Opens the review with who travels: the someone-else entries, or else the signed-in user. */
+    private void review(BookingRequest booking, String name, String email, String mobile) {
+        booking.setSalutation(name);
+        booking.setEmailAddress(email);
+        booking.setMobile(mobile);
         getNavigator().replaceFragment(FinalBookingFragment.newInstance(booking, getNavigator().getPackage()));
     }
 

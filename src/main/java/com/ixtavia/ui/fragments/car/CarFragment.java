@@ -77,6 +77,7 @@ public class CarFragment extends BaseFragment<FragmentCarBinding, CarViewModel>
         carAdapter.setListener(this);
         binding.blogRecyclerView.setLayoutManager(mLayoutManager);
         binding.blogRecyclerView.setAdapter(carAdapter);
+        mViewModel.fetchCars();
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.ixtavia.databinding.FragmentCarBinding;
 import com.ixtavia.ui.base.BaseViewModel;
 import com.ixtavia.utils.rx.SchedulerProvider;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class CarViewModel extends BaseViewModel<CarNavigator, FragmentCarBinding> {
@@ -24,8 +25,22 @@ public class CarViewModel extends BaseViewModel<CarNavigator, FragmentCarBinding
         return carData;
     }
 
-    /** Loads the fares of the cars for the booking request from the server into getCarData(). */
+    /**
+     * Loads the fares of the cars for the booking request from the server into getCarData(); a
+     * failure leaves the list empty, with retry.
+     */
     public void fetchCars() {
-        throw new UnsupportedOperationException("Car to receipt");
+        getNavigator().showProgress();
+        getCompositeDisposable().add(getDataManager().getCars(getBinding().getBooking())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(cars -> {
+                    getNavigator().hideProgress();
+                    carData.setValue(cars);
+                }, throwable -> {
+                    getNavigator().hideProgress();
+                    carData.setValue(new ArrayList<>());
+                    getNavigator().showToast(errorMessage(throwable, getBinding().getRoot().getContext()));
+                }));
     }
 }

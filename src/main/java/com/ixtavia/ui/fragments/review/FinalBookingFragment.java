@@ -69,6 +69,7 @@ public class FinalBookingFragment extends BaseFragment<FragmentFinalBookingBindi
         super.onViewCreated(view, savedInstanceState);
         getViewDataBinding().setBooking(booking);
         getViewDataBinding().setAPackage(aPackage);
+        mViewModel.fetchPaymentModes();
     }
 
     @Override

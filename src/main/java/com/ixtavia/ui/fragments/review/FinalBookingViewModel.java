@@ -26,8 +26,38 @@ public class FinalBookingViewModel extends BaseViewModel<FinalBookingNavigator, 
         makeBooking();
     }
 
-    /** Sends the booking request to the server, then shows the receipt through showBooking. */
+    /** Fills spinner_mod with the server's payment modes. */
+    public void fetchPaymentModes() {
+        getNavigator().showProgress();
+        getCompositeDisposable().add(getDataManager().getPaymentModes()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(modes -> {
+                    getNavigator().hideProgress();
+                    getBinding().spinnerMod.setAdapter(new GridAdapter(modes));
+                }, this::showError));
+    }
+
+    /**
+     * Sends the booking request with the car and the chosen payment mode to the server, then shows
+     * the receipt through showBooking.
+     */
     private void makeBooking() {
-        throw new UnsupportedOperationException("Car to receipt");
+        Object paymentMode = getBinding().spinnerMod.getSelectedItem();
+        getNavigator().showProgress();
+        getCompositeDisposable().add(getDataManager().makeBooking(getDataManager().getAccessToken(),
+                getBinding().getBooking(), getBinding().getAPackage().getCar(),
+                paymentMode == null ? null : paymentMode.toString())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(bookingResponse -> {
+                    getNavigator().hideProgress();
+                    getNavigator().showBooking(bookingResponse);
+                }, this::showError));
+    }
+
+    private void showError(Throwable throwable) {
+        getNavigator().hideProgress();
+        getNavigator().showToast(errorMessage(throwable, getNavigator().getUi().requireContext()));
     }
 }

@@ -1,0 +1,168 @@
+/*
+ * Part of the stand-in server (see StubServer): the cars of a booking request with the fares it
+ * computes from the catalogue's rates, the payment modes, and the bookings made, kept under the
+ * signed-in account.
+ */
+package ixtavia.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class Bookings {
+
+    /** A car and its fare for a request, as the app's Package reads it. */
+    private static final class Fare {
+        String car;
+        String image;
+        String sittingCapacity;
+        String rate;
+        String minKM;
+        String extra_km_rate;
+    }
+
+    /** A booking as the app's Booking reads it; the transient fields stay here. */
+    private static final class Booking {
+        String bookingId;
+        String bookingNo;
+        String packageType;
+        String city;
+        String dropAddress;
+        String pickUpDateTime;
+        String status;
+        String driverMobile;
+        transient String email;
+        transient LocalDateTime pickup;
+        transient JsonObject driver;
+        transient Fare fare;
+    }
+
+    private final StubServer server;
+
+    private final List<Booking> bookings = new ArrayList<>();
+
+    Bookings(StubServer server) {
+        this.server = server;
+        server.route("POST", "/cars", this::cars);
+        server.route("GET", "/payment-modes", call -> server.data.getAsJsonArray("paymentModes"));
+        server.route("POST", "/bookings", this::book);
+    }
+
+    private static boolean outstation(String tripType) {
+        return tripType.equals("One way") || tripType.equals("Round trip");
+    }
+
+    /** The catalogue's city of the request: the city, or for airport trips the terminal's city. */
+    private JsonObject city(StubServer.Call call) {
+        boolean airport = call.text("tripType").endsWith("airport");
+        String name = call.text(airport ? "city_terminal" : "city");
+        JsonObject city = airport ? server.catalogue.cityOfTerminal(name) : server.catalogue.city(name);
+        if (city == null) {
+            throw new StubServer.Refused(404, "We do not serve " + name + " yet");
+        }
+        return city;
+    }
+
+    /** Local and airport trips keep the date and time apart; outstation keeps both in date. */
+    private static LocalDateTime pickup(StubServer.Call call) {
+        return outstation(call.text("tripType")) ? parse(call.text("date"), "dd MMM yyyy, hh:mm a")
+                : parse(call.text("date") + " " + call.text("time"), "dd MMM yyyy hh:mm a");
+    }
+
+    private static LocalDateTime parse(String text, String pattern) {
+        try {
+            return LocalDateTime.parse(text, new DateTimeFormatterBuilder().parseCaseInsensitive()
+                    .appendPattern(pattern).toFormatter(Locale.ENGLISH));
+        } catch (DateTimeParseException e) {
+            throw new StubServer.Refused(400, "Choose the date and time of the trip");
+        }
+    }
+
+    /** The cars of the request with their fares; none when the city lacks the package. */
+    private List<Fare> cars(StubServer.Call call) {
+        String tripType = call.text("tripType");
+        JsonObject city = city(call);
+        JsonObject perKm = city.getAsJsonObject("perKm");
+        JsonObject fares;
+        double km = 0;
+        long days = 1;
+        if (tripType.equals("Hourly rental")) {
+            fares = city.getAsJsonObject("hourly").getAsJsonObject(call.text("localPackage"));
+            km = Double.parseDouble(call.text("localPackage").replaceAll(".*?(\\d+) km.*", "$1"));
+        } else if (outstation(tripType)) {
+            fares = perKm;
+            km = server.data.get("outstationKmPerDay").getAsDouble();
+            if (tripType.equals("Round trip")) {
+                days = Math.max(1, ChronoUnit.DAYS.between(pickup(call).toLocalDate(),
+                        parse(call.text("time"), "dd MMM yyyy, hh:mm a").toLocalDate()));
+            }
+        } else if (tripType.endsWith("airport")) {
+            fares = city.getAsJsonObject("airport");
+        } else {
+            throw new StubServer.Refused(400, "Choose the trip type");
+        }
+        List<Fare> cars = new ArrayList<>();
+        for (JsonElement entry : server.data.getAsJsonArray("cars")) {
+            JsonObject car = entry.getAsJsonObject();
+            String name = car.get("car").getAsString();
+            if (fares == null || !fares.has(name)) {
+                continue;
+            }
+            Fare fare = new Fare();
+            fare.car = name;
+            fare.image = car.get("image").getAsString();
+            fare.sittingCapacity = car.get("sittingCapacity").getAsString();
+            double rate = fares.get(name).getAsDouble();
+            fare.rate = String.valueOf(outstation(tripType) ? rate * km * days : rate);
+            fare.minKM = String.valueOf(km);
+            fare.extra_km_rate = String.valueOf(km == 0 ? 0.0 : perKm.get(name).getAsDouble());
+            cars.add(fare);
+        }
+        return cars;
+    }
+
+    /** Books a car of the request at the fare computed here, under the signed-in account. */
+    private Object book(StubServer.Call call) {
+        Account account = call.account();
+        JsonArray modes = server.data.getAsJsonArray("paymentModes");
+        if (!modes.contains(new JsonPrimitive(call.text("paymentMode")))) {
+            throw new StubServer.Refused(400, "Choose a payment mode");
+        }
+        Booking booking = new Booking();
+        booking.fare = cars(call).stream().filter(fare -> fare.car.equals(call.text("car"))).findFirst()
+                .orElseThrow(() -> new StubServer.Refused(400, "This car is not available for the trip"));
+        JsonObject city = city(call);
+        int number = bookings.size() + 1;
+        booking.bookingId = String.valueOf(number);
+        booking.bookingNo = String.format("IXT%06d", number);
+        booking.packageType = call.text("tripType");
+        booking.city = city.get("name").getAsString();
+        booking.dropAddress = call.text("destination_address");
+        booking.pickup = pickup(call);
+        booking.pickUpDateTime = outstation(booking.packageType) ? call.text("date")
+                : call.text("date") + " " + call.text("time");
+        booking.email = account.email;
+        JsonArray drivers = city.getAsJsonArray("drivers");
+        if (drivers.size() > 0) {
+            booking.driver = drivers.get(number % drivers.size()).getAsJsonObject();
+            booking.driverMobile = booking.driver.get("mobile").getAsString();
+        }
+        booking.status = booking.driver != null ? "Confirmed" : "Pending approval";
+        bookings.add(booking);
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("booking", booking);
+        return answer;
+    }
+}
