@@ -1,7 +1,9 @@
 /*
  * Part of the stand-in server (see StubServer): the cars of a booking request with the fares it
  * computes from the catalogue's rates, the payment modes, and the bookings made, kept under the
- * signed-in account.
+ * signed-in account with the car and fare booked: listed by kind, cancelled with a reason, and
+ * tracked through the driver assigned (a city with drivers confirms a booking at once; without,
+ * it stays pending).
  */
 package ixtavia.server;
 
@@ -20,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Predicate;
 
 final class Bookings {
 
@@ -33,7 +36,7 @@ final class Bookings {
         String extra_km_rate;
     }
 
-    /** A booking as the app's Booking reads it; the transient fields stay here. */
+    /** A booking as the app's Booking reads it, with its car and fare; transient fields stay here. */
     private static final class Booking {
         String bookingId;
         String bookingNo;
@@ -43,10 +46,11 @@ final class Bookings {
         String pickUpDateTime;
         String status;
         String driverMobile;
+        Fare carPackage;
         transient String email;
         transient LocalDateTime pickup;
         transient JsonObject driver;
-        transient Fare fare;
+        transient String reason;
     }
 
     private final StubServer server;
@@ -58,6 +62,64 @@ final class Bookings {
         server.route("POST", "/cars", this::cars);
         server.route("GET", "/payment-modes", call -> server.data.getAsJsonArray("paymentModes"));
         server.route("POST", "/bookings", this::book);
+        server.route("GET", "/bookings", call -> list(call.account(), call.param("kind")));
+        server.route("POST", "/bookings/cancel", this::cancel);
+        server.route("GET", "/bookings/driver", this::driver);
+    }
+
+    /** Cancelled bookings and those whose pickup has passed are past; others upcoming, or pending. */
+    private static String kind(Booking booking) {
+        if (booking.status.equals("Cancelled") || booking.pickup.isBefore(LocalDateTime.now())) {
+            return "past";
+        }
+        return booking.driver != null ? "upcoming" : "pending";
+    }
+
+    private List<Booking> list(Account account, String kind) {
+        List<Booking> list = new ArrayList<>();
+        for (Booking booking : bookings) {
+            if (booking.email.equals(account.email) && kind(booking).equals(kind)) {
+                list.add(booking);
+            }
+        }
+        return list;
+    }
+
+    /** The booking of the account that which picks; refused when there is none. */
+    private Booking find(Account account, Predicate<Booking> which) {
+        for (Booking booking : bookings) {
+            if (booking.email.equals(account.email) && which.test(booking)) {
+                return booking;
+            }
+        }
+        throw new StubServer.Refused(404, "No such booking");
+    }
+
+    private Object cancel(StubServer.Call call) {
+        Booking booking = find(call.account(), it -> it.bookingNo.equals(call.text("bookingNo")));
+        if (booking.status.equals("Cancelled")) {
+            throw new StubServer.Refused(409, "This booking is already cancelled");
+        }
+        if (kind(booking).equals("past")) {
+            throw new StubServer.Refused(409, "A past booking cannot be cancelled");
+        }
+        if (call.text("reason").isEmpty()) {
+            throw new StubServer.Refused(400, "Give the reason for cancelling");
+        }
+        booking.status = "Cancelled";
+        booking.reason = call.text("reason");
+        return StubServer.message("Booking " + booking.bookingNo + " is cancelled");
+    }
+
+    /** The driver of the booking with the car, and the driver's location. */
+    private Object driver(StubServer.Call call) {
+        Booking booking = find(call.account(), it -> it.bookingId.equals(call.param("bookingId")));
+        if (booking.driver == null) {
+            throw new StubServer.Refused(409, "No driver is assigned to this booking yet");
+        }
+        JsonObject driver = booking.driver.deepCopy();
+        driver.addProperty("car", booking.carPackage.car);
+        return driver;
     }
 
     private static boolean outstation(String tripType) {
@@ -141,7 +203,7 @@ final class Bookings {
             throw new StubServer.Refused(400, "Choose a payment mode");
         }
         Booking booking = new Booking();
-        booking.fare = cars(call).stream().filter(fare -> fare.car.equals(call.text("car"))).findFirst()
+        booking.carPackage = cars(call).stream().filter(fare -> fare.car.equals(call.text("car"))).findFirst()
                 .orElseThrow(() -> new StubServer.Refused(400, "This car is not available for the trip"));
         JsonObject city = city(call);
         int number = bookings.size() + 1;

@@ -14,8 +14,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.ixtavia.data.manager.DataManager;
+import com.ixtavia.data.model.api.Booking;
 import com.ixtavia.data.model.api.BookingRequest;
 import com.ixtavia.data.model.api.Registration;
+import com.ixtavia.ui.fragments.bookings.BookingsListFragment;
 import com.ixtavia.ui.login.LoginActivity;
 import com.ixtavia.ui.main.MainActivity;
 
@@ -159,5 +161,24 @@ public final class TestServer {
     /** The fragment that MainActivity shows. */
     public static Fragment shown(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Books the request's first car, paid in cash, through the app's booking call. */
+    public static Booking book(BookingRequest request) {
+        String car = dataManager().getCars(request).blockingGet().get(0).getCar();
+        return dataManager().makeBooking(dataManager().getAccessToken(), request, car, "Cash")
+                .blockingGet().getBooking();
+    }
+
+    /** The list of one kind on the shown BookingsFragment (its tab opened before), once it is in. */
+    public static View bookingsPage(MainActivity main, String kind) {
+        for (Fragment page : shown(main).getChildFragmentManager().getFragments()) {
+            if (kind.equals(page.requireArguments().getString("kind"))) {
+                await(() -> ((BookingsListFragment) page).getViewDataBinding().getViewModel().getData()
+                        .getValue() != null);
+                return page.getView();
+            }
+        }
+        throw new AssertionError("no page " + kind);
     }
 }

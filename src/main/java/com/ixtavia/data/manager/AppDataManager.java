@@ -5,8 +5,10 @@ import android.content.Context;
 import com.ixtavia.data.local.db.DbHelper;
 import com.ixtavia.data.local.prefs.PreferencesHelper;
 import com.ixtavia.data.model.api.ApiResponse;
+import com.ixtavia.data.model.api.Booking;
 import com.ixtavia.data.model.api.BookingRequest;
 import com.ixtavia.data.model.api.BookingResponse;
+import com.ixtavia.data.model.api.Driver;
 import com.ixtavia.data.model.api.LoginResponse;
 import com.ixtavia.data.model.api.Package;
 import com.ixtavia.data.model.api.Registration;
@@ -138,5 +140,20 @@ public class AppDataManager implements DataManager {
     @Override
     public Single<BookingResponse> makeBooking(String token, BookingRequest request, String car, String paymentMode) {
         return mApiHelper.makeBooking(token, request, car, paymentMode);
+    }
+
+    @Override
+    public Single<List<Booking>> getBookings(String token, String kind) {
+        return mApiHelper.getBookings(token, kind);
+    }
+
+    @Override
+    public Single<ApiResponse> cancelBooking(String token, String bookingNo, String reason) {
+        return mApiHelper.cancelBooking(token, bookingNo, reason);
+    }
+
+    @Override
+    public Single<Driver> getDriver(String token, String bookingId) {
+        return mApiHelper.getDriver(token, bookingId);
     }
 }

@@ -1,8 +1,10 @@
 package com.ixtavia.data.remote;
 
 import com.ixtavia.data.model.api.ApiResponse;
+import com.ixtavia.data.model.api.Booking;
 import com.ixtavia.data.model.api.BookingRequest;
 import com.ixtavia.data.model.api.BookingResponse;
+import com.ixtavia.data.model.api.Driver;
 import com.ixtavia.data.model.api.LoginResponse;
 import com.ixtavia.data.model.api.Package;
 import com.ixtavia.data.model.api.Registration;
@@ -47,4 +49,12 @@ public interface ApiHelper {
 
     /** Books the car for the request, paid by the payment mode. */
     Single<BookingResponse> makeBooking(String token, BookingRequest request, String car, String paymentMode);
+
+    /** The bookings of one kind: upcoming, past or pending. */
+    Single<List<Booking>> getBookings(String token, String kind);
+
+    Single<ApiResponse> cancelBooking(String token, String bookingNo, String reason);
+
+    /** The driver of the booking and where the driver is. */
+    Single<Driver> getDriver(String token, String bookingId);
 }

@@ -4,8 +4,10 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.ixtavia.data.model.api.ApiResponse;
+import com.ixtavia.data.model.api.Booking;
 import com.ixtavia.data.model.api.BookingRequest;
 import com.ixtavia.data.model.api.BookingResponse;
+import com.ixtavia.data.model.api.Driver;
 import com.ixtavia.data.model.api.LoginResponse;
 import com.ixtavia.data.model.api.Package;
 import com.ixtavia.data.model.api.Registration;
@@ -36,6 +38,8 @@ public class AppApiHelper implements ApiHelper {
     private static final Type STRING_LIST = new TypeToken<List<String>>() { }.getType();
 
     private static final Type PACKAGE_LIST = new TypeToken<List<Package>>() { }.getType();
+
+    private static final Type BOOKING_LIST = new TypeToken<List<Booking>>() { }.getType();
 
     private final String mBaseUrl;
 
@@ -106,6 +110,22 @@ public class AppApiHelper implements ApiHelper {
         body.addProperty("car", car);
         body.addProperty("paymentMode", paymentMode);
         return call("POST", "bookings", token, body, BookingResponse.class);
+    }
+
+    @Override
+    public Single<List<Booking>> getBookings(String token, String kind) {
+        return call("GET", "bookings?kind=" + kind, token, null, BOOKING_LIST);
+    }
+
+    @Override
+    public Single<ApiResponse> cancelBooking(String token, String bookingNo, String reason) {
+        return call("POST", "bookings/cancel", token, fields("bookingNo", bookingNo, "reason", reason),
+                ApiResponse.class);
+    }
+
+    @Override
+    public Single<Driver> getDriver(String token, String bookingId) {
+        return call("GET", "bookings/driver?bookingId=" + bookingId, token, null, Driver.class);
     }
 
     /** A JSON body from name, value pairs. */

@@ -24,6 +24,9 @@ public class Booking implements Serializable {
     /** The mobile number of the driver assigned to the booking, dialled from the tracking screen. */
     private String driverMobile;
 
+    /** The car and fare it was booked with, shown on its receipt. */
+    private Package carPackage;
+
     public String getBookingId() {
         return bookingId;
     }
@@ -86,5 +89,13 @@ public class Booking implements Serializable {
 
     public void setDriverMobile(String driverMobile) {
         this.driverMobile = driverMobile;
+    }
+
+    public Package getCarPackage() {
+        return carPackage;
+    }
+
+    public void setCarPackage(Package carPackage) {
+        this.carPackage = carPackage;
     }
 }

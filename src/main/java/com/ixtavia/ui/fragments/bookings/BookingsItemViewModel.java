@@ -41,9 +41,10 @@ public class BookingsItemViewModel {
     }
 
     /**
-     * A card tap opens nothing: no screen shows one booking's details.
+     * A card tap opens the booking's receipt, the one screen that shows a single booking.
      */
     public void onItemClick() {
+        mListener.onItemClick(mBooking);
     }
 
     public void onCancel() {
@@ -55,6 +56,8 @@ public class BookingsItemViewModel {
     }
 
     public interface BookingsItemViewModelListener {
+
+        void onItemClick(Booking booking);
 
         void onCancel(Booking booking);
 

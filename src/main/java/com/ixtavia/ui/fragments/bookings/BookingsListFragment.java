@@ -2,6 +2,7 @@ package com.ixtavia.ui.fragments.bookings;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,6 +15,7 @@ import com.ixtavia.databinding.FragmentBookingListBinding;
 import com.ixtavia.di.component.FragmentComponent;
 import com.ixtavia.ui.base.BaseFragment;
 import com.ixtavia.ui.fragments.cancel.CancelFragment;
+import com.ixtavia.ui.fragments.confirmation.ReceiptFragment;
 import com.ixtavia.ui.fragments.tracking.TrackingFragment;
 import com.ixtavia.ui.main.MainActivity;
 
@@ -24,7 +26,7 @@ import javax.inject.Inject;
  * Upcoming bookings get cards with cancel and track.
  */
 public class BookingsListFragment extends BaseFragment<FragmentBookingListBinding, BookingsListViewModel>
-        implements BookingsItemViewModel.BookingsItemViewModelListener {
+        implements BookingsListNavigator, BookingsItemViewModel.BookingsItemViewModelListener {
 
     public static final String KIND_UPCOMING = "upcoming";
     public static final String KIND_PAST = "past";
@@ -71,6 +73,7 @@ public class BookingsListFragment extends BaseFragment<FragmentBookingListBindin
         FragmentBookingListBinding binding = getViewDataBinding();
         binding.list.setLayoutManager(mLayoutManager);
         binding.list.setAdapter(adapter);
+        mViewModel.fetchBookings(requireArguments().getString(ARG_KIND));
     }
 
     @Override
@@ -79,6 +82,27 @@ public class BookingsListFragment extends BaseFragment<FragmentBookingListBindin
         // pushed screen creates the view again).
         getViewDataBinding().list.setLayoutManager(null);
         super.onDestroyView();
+    }
+
+    @Override
+    public void showProgress() {
+        ((MainActivity) requireActivity()).showProgress();
+    }
+
+    @Override
+    public void hideProgress() {
+        ((MainActivity) requireActivity()).hideProgress();
+    }
+
+    @Override
+    public void showToast(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onItemClick(Booking booking) {
+        ((MainActivity) requireActivity()).replaceFragment(
+                ReceiptFragment.newInstance(booking, booking.getCarPackage()), TAG);
     }
 
     @Override

@@ -57,6 +57,7 @@ public class TrackingFragment extends BaseFragment<FragmentTrackingBinding, Trac
                     .add(R.id.map, SupportMapFragment.newInstance())
                     .commitNow();
         }
+        mViewModel.trackDriver();
     }
 
     private Booking getBooking() {

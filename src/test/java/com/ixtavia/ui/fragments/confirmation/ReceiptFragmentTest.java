@@ -1,6 +1,6 @@
 package com.ixtavia.ui.fragments.confirmation;
 
-import static com.ixtavia.TestServer.dataManager;
+import static com.ixtavia.TestServer.book;
 import static com.ixtavia.TestServer.hourlyRequest;
 import static com.ixtavia.TestServer.show;
 import static com.ixtavia.TestServer.shown;
@@ -14,8 +14,6 @@ import android.os.Looper;
 
 import com.ixtavia.TestServer;
 import com.ixtavia.data.model.api.Booking;
-import com.ixtavia.data.model.api.BookingRequest;
-import com.ixtavia.data.model.api.Package;
 import com.ixtavia.databinding.FragmentReceiptBinding;
 import com.ixtavia.ui.fragments.cancel.CancelFragment;
 import com.ixtavia.ui.fragments.support.SupportFragmentFragment;
@@ -38,14 +36,11 @@ public class ReceiptFragmentTest {
     @Test
     public void showsTheBookingAndItsFareAndItsMenuOpensCancelSupportAndTracking() {
         signedInUser(false);
-        BookingRequest request = hourlyRequest("Delhi", "8 hrs / 80 km", "10 Jan 2099");
-        Package suv = dataManager().getCars(request).blockingGet().get(1);
-        Booking booking = dataManager().makeBooking(dataManager().getAccessToken(), request, "SUV", "Cash")
-                .blockingGet().getBooking();
-        MainActivity main = show(ReceiptFragment.newInstance(booking, suv));
+        Booking booking = book(hourlyRequest("Delhi", "8 hrs / 80 km", "10 Jan 2099"));
+        MainActivity main = show(ReceiptFragment.newInstance(booking, booking.getCarPackage()));
         FragmentReceiptBinding receipt = ((ReceiptFragment) shown(main)).getViewDataBinding();
         assertNotNull(TestServer.viewWithText(receipt.getRoot(), booking.getBookingId()));
-        assertEquals("3000.0", receipt.txtBaseRate.getText().toString());
+        assertEquals("2200.0", receipt.txtBaseRate.getText().toString());
         assertEquals("Min 80.0 km/day", receipt.txtKm.getText().toString());
 
         receipt.txtCancel.performClick();
