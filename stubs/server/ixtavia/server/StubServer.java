@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's booking server, which cannot be had (see README, "Stand-ins"). Plain Java:
  * the JDK's HTTP server and Gson. It does the real work in memory: accounts, sessions, OTPs (printed
- * as they are "sent", and readable in the same JVM through lastOtp) and passwords. Its catalogue
- * (entities, cities, terminals, packages, cars, rates, drivers, payment modes) is the plain data
- * file stubs/catalogue.json.
+ * as they are "sent", and readable in the same JVM through lastOtp), passwords, profiles and bookings.
+ * Its catalogue (entities, cities, terminals, packages, cars, rates, drivers, payment modes) is
+ * the plain data file stubs/catalogue.json.
  */
 package ixtavia.server;
 
@@ -104,6 +104,7 @@ public class StubServer {
         accounts = new Accounts(this);
         catalogue = new Catalogue(this);
         new Profiles(this);
+        new Bookings(this);
     }
 
     /** Starts alone: arguments are the port (8080) and the catalogue (stubs/catalogue.json). */

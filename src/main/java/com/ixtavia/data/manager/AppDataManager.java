@@ -5,7 +5,12 @@ import android.content.Context;
 import com.ixtavia.data.local.db.DbHelper;
 import com.ixtavia.data.local.prefs.PreferencesHelper;
 import com.ixtavia.data.model.api.ApiResponse;
+import com.ixtavia.data.model.api.Booking;
+import com.ixtavia.data.model.api.BookingRequest;
+import com.ixtavia.data.model.api.BookingResponse;
+import com.ixtavia.data.model.api.Driver;
 import com.ixtavia.data.model.api.LoginResponse;
+import com.ixtavia.data.model.api.Package;
 import com.ixtavia.data.model.api.Registration;
 import com.ixtavia.data.model.otp.OtpResponseBody;
 import com.ixtavia.data.remote.ApiHelper;
@@ -150,5 +155,35 @@ public class AppDataManager implements DataManager {
     @Override
     public Single<ApiResponse> updateProfile(String token, Registration profile) {
         return mApiHelper.updateProfile(token, profile);
+    }
+
+    @Override
+    public Single<List<Package>> getCars(BookingRequest request) {
+        return mApiHelper.getCars(request);
+    }
+
+    @Override
+    public Single<List<String>> getPaymentModes() {
+        return mApiHelper.getPaymentModes();
+    }
+
+    @Override
+    public Single<BookingResponse> makeBooking(String token, BookingRequest request, String car, String paymentMode) {
+        return mApiHelper.makeBooking(token, request, car, paymentMode);
+    }
+
+    @Override
+    public Single<List<Booking>> getBookings(String token, String kind) {
+        return mApiHelper.getBookings(token, kind);
+    }
+
+    @Override
+    public Single<ApiResponse> cancelBooking(String token, String bookingNo, String reason) {
+        return mApiHelper.cancelBooking(token, bookingNo, reason);
+    }
+
+    @Override
+    public Single<Driver> getDriver(String token, String bookingId) {
+        return mApiHelper.getDriver(token, bookingId);
     }
 }

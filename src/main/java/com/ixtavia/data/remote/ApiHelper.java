@@ -1,7 +1,12 @@
 package com.ixtavia.data.remote;
 
 import com.ixtavia.data.model.api.ApiResponse;
+import com.ixtavia.data.model.api.Booking;
+import com.ixtavia.data.model.api.BookingRequest;
+import com.ixtavia.data.model.api.BookingResponse;
+import com.ixtavia.data.model.api.Driver;
 import com.ixtavia.data.model.api.LoginResponse;
+import com.ixtavia.data.model.api.Package;
 import com.ixtavia.data.model.api.Registration;
 import com.ixtavia.data.model.otp.OtpResponseBody;
 
@@ -54,4 +59,20 @@ public interface ApiHelper {
 
     /** Saves the profile; a changed email needs its OTP in the registration. */
     Single<ApiResponse> updateProfile(String token, Registration profile);
+
+    /** The cars with their fares for the booking request. */
+    Single<List<Package>> getCars(BookingRequest request);
+
+    Single<List<String>> getPaymentModes();
+
+    /** Books the car for the request, paid by the payment mode. */
+    Single<BookingResponse> makeBooking(String token, BookingRequest request, String car, String paymentMode);
+
+    /** The bookings of one kind: upcoming, past or pending. */
+    Single<List<Booking>> getBookings(String token, String kind);
+
+    Single<ApiResponse> cancelBooking(String token, String bookingNo, String reason);
+
+    /** The driver of the booking and where the driver is. */
+    Single<Driver> getDriver(String token, String bookingId);
 }

@@ -6,7 +6,12 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.ixtavia.data.model.api.ApiResponse;
+import com.ixtavia.data.model.api.Booking;
+import com.ixtavia.data.model.api.BookingRequest;
+import com.ixtavia.data.model.api.BookingResponse;
+import com.ixtavia.data.model.api.Driver;
 import com.ixtavia.data.model.api.LoginResponse;
+import com.ixtavia.data.model.api.Package;
 import com.ixtavia.data.model.api.Registration;
 import com.ixtavia.data.model.otp.OtpResponseBody;
 
@@ -33,6 +38,10 @@ import javax.inject.Singleton;
 public class AppApiHelper implements ApiHelper {
 
     private static final Type STRING_LIST = new TypeToken<List<String>>() { }.getType();
+
+    private static final Type PACKAGE_LIST = new TypeToken<List<Package>>() { }.getType();
+
+    private static final Type BOOKING_LIST = new TypeToken<List<Booking>>() { }.getType();
 
     private final String mBaseUrl;
 
@@ -115,6 +124,40 @@ public class AppApiHelper implements ApiHelper {
     @Override
     public Single<ApiResponse> updateProfile(String token, Registration profile) {
         return call("POST", "profile", token, profile, ApiResponse.class);
+    }
+
+    @Override
+    public Single<List<Package>> getCars(BookingRequest request) {
+        return call("POST", "cars", null, request, PACKAGE_LIST);
+    }
+
+    @Override
+    public Single<List<String>> getPaymentModes() {
+        return call("GET", "payment-modes", null, null, STRING_LIST);
+    }
+
+    @Override
+    public Single<BookingResponse> makeBooking(String token, BookingRequest request, String car, String paymentMode) {
+        JsonObject body = mGson.toJsonTree(request).getAsJsonObject();
+        body.addProperty("car", car);
+        body.addProperty("paymentMode", paymentMode);
+        return call("POST", "bookings", token, body, BookingResponse.class);
+    }
+
+    @Override
+    public Single<List<Booking>> getBookings(String token, String kind) {
+        return call("GET", "bookings?kind=" + kind, token, null, BOOKING_LIST);
+    }
+
+    @Override
+    public Single<ApiResponse> cancelBooking(String token, String bookingNo, String reason) {
+        return call("POST", "bookings/cancel", token, fields("bookingNo", bookingNo, "reason", reason),
+                ApiResponse.class);
+    }
+
+    @Override
+    public Single<Driver> getDriver(String token, String bookingId) {
+        return call("GET", "bookings/driver?bookingId=" + bookingId, token, null, Driver.class);
     }
 
     /** A JSON body from name, value pairs. */
