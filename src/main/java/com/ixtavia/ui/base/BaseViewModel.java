@@ -1,6 +1,9 @@
 package com.ixtavia.ui.base;
 
 import android.content.Context;
+import android.widget.Toast;
+
+import androidx.databinding.ViewDataBinding;
 
 import com.ixtavia.R;
 import com.ixtavia.data.manager.DataManager;
@@ -11,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.ref.WeakReference;
 
-public abstract class BaseViewModel<N, B> {
+public abstract class BaseViewModel<N, B extends ViewDataBinding> {
 
     private final DataManager mDataManager;
 
@@ -59,6 +62,11 @@ public abstract class BaseViewModel<N, B> {
     /** The server's message for a failed call, or something_wrong when the server gave none. */
     protected String errorMessage(Throwable throwable, Context context) {
         return throwable instanceof ApiError ? throwable.getMessage() : context.getString(R.string.something_wrong);
+    }
+
+    /** Shows the message over the screen as a short toast. */
+    protected void showMessage(String message) {
+        Toast.makeText(mBinding.getRoot().getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     /** Called by the screen when it is destroyed: stops the requests still running. */

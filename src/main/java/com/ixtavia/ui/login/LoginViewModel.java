@@ -6,7 +6,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import com.ixtavia.R;
 import com.ixtavia.data.manager.DataManager;
@@ -76,9 +75,5 @@ public class LoginViewModel extends BaseViewModel<LoginNavigator, ActivityLoginB
                     showMessage(throwable instanceof ApiError ? context.getString(R.string.invalid_email_password)
                             : errorMessage(throwable, context));
                 }));
-    }
-
-    private void showMessage(String message) {
-        Toast.makeText(getBinding().getRoot().getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

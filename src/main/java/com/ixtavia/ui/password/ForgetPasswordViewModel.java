@@ -41,8 +41,4 @@ public class ForgetPasswordViewModel extends BaseViewModel<ForgetPasswordNavigat
                     showMessage(errorMessage(throwable, getBinding().getRoot().getContext()));
                 }));
     }
-
-    private void showMessage(String message) {
-        Toast.makeText(getBinding().getRoot().getContext(), message, Toast.LENGTH_SHORT).show();
-    }
 }

@@ -1,7 +1,6 @@
 package com.ixtavia.ui.registration;
 
 import android.util.Patterns;
-import android.widget.Toast;
 
 import com.ixtavia.R;
 import com.ixtavia.data.manager.DataManager;
@@ -65,9 +64,5 @@ public class OtpViewModel extends BaseViewModel<OtpNavigator, ActivityOtpBinding
 
     private void showMessage(int message) {
         showMessage(getBinding().getRoot().getContext().getString(message));
-    }
-
-    private void showMessage(String message) {
-        Toast.makeText(getBinding().getRoot().getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,7 +6,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import com.ixtavia.R;
 import com.ixtavia.data.manager.DataManager;
@@ -100,10 +99,6 @@ public class RegistrationViewModel extends BaseViewModel<RegistrationNavigator, 
     private void showError(Throwable throwable) {
         getNavigator().hideProgress();
         showMessage(errorMessage(throwable, getBinding().getRoot().getContext()));
-    }
-
-    private void showMessage(String message) {
-        Toast.makeText(getBinding().getRoot().getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     /**

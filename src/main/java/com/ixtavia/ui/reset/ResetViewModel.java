@@ -2,7 +2,6 @@ package com.ixtavia.ui.reset;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.widget.Toast;
 
 import androidx.databinding.ObservableField;
 
@@ -55,9 +54,5 @@ public class ResetViewModel extends BaseViewModel<ResetNavigator, ActivityResetB
                     getNavigator().hideProgress();
                     showMessage(errorMessage(throwable, context));
                 }));
-    }
-
-    private void showMessage(String message) {
-        Toast.makeText(getBinding().getRoot().getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

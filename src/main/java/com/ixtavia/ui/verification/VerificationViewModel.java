@@ -1,7 +1,6 @@
 package com.ixtavia.ui.verification;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import com.ixtavia.R;
 import com.ixtavia.data.manager.DataManager;
@@ -37,9 +36,5 @@ public class VerificationViewModel extends BaseViewModel<VerificationNavigator, 
                     getNavigator().hideProgress();
                     showMessage(errorMessage(throwable, context));
                 }));
-    }
-
-    private void showMessage(String message) {
-        Toast.makeText(getBinding().getRoot().getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }
