@@ -31,6 +31,8 @@ import com.ixtavia.ui.login.LoginActivity;
 public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewModel>
         implements MainNavigator, NavigationView.OnNavigationItemSelectedListener {
 
+    private NavHeaderMainBinding header;
+
     @Override
     public int getBindingVariable() {
         return BR.viewModel;
@@ -60,7 +62,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         toggle.syncState();
         binding.navView.setItemIconTintList(null);
         binding.navView.setNavigationItemSelectedListener(this);
-        getViewModel().loadUser(NavHeaderMainBinding.bind(binding.navView.getHeaderView(0)));
+        header = NavHeaderMainBinding.bind(binding.navView.getHeaderView(0));
+        loadUser();
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.container, new ModeFragment())
@@ -114,6 +117,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
+    }
+
+    /** Shows the kept user in the drawer's header. */
+    public void loadUser() {
+        getViewModel().loadUser(header);
     }
 
     public void replaceFragment(Fragment fragment, String tag) {

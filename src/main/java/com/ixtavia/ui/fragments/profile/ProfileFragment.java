@@ -45,6 +45,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
 
     @Override
     public void replaceNextFragment(MainFragment mainFragment) {
+        ((MainActivity) requireActivity()).loadUser();
         ((MainActivity) requireActivity()).replaceFragment(mainFragment, TAG);
     }
 

@@ -32,7 +32,8 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator, FragmentPr
     }
 
     /**
-     * Saves the edited profile, with the official email's OTP when one was sent.
+     * Saves the edited profile, with the official email's OTP when one was sent, and keeps it as
+     * the signed-in user once the server accepts it.
      */
     public void update() {
         Registration user = getBinding().getUser();
@@ -49,6 +50,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator, FragmentPr
         }
         getNavigator().showProgress();
         getCompositeDisposable().add(getDataManager().updateProfile(getDataManager().getAccessToken(), user)
+                .flatMap(response -> getDataManager().saveUser(user).map(saved -> response))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.ixtavia.R;
 import com.ixtavia.TestServer;
@@ -57,12 +58,16 @@ public class ProfileTest {
         await(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    private static Registration keptUser() {
+        return dataManager().getUsers().subscribeOn(Schedulers.io()).blockingGet().get(0);
+    }
+
     private static String otherOtp(String email) {
         return "000000".equals(server.lastOtp(email)) ? "111111" : "000000";
     }
 
     @Test
-    public void profileLoadsAndItsUpdateIsWhatSignInAndANewLoadShow() {
+    public void profileLoadsAndItsUpdateIsWhatTheHeaderTheKeptUserAndANewLoadShow() {
         Registration user = signedInUser(false);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentProfileBinding form = openProfile();
@@ -78,10 +83,14 @@ public class ProfileTest {
         click(main, R.string.update);
         await(() -> "Your profile is saved".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MainFragment);
-        awaitNextActivity(signIn(mobile, PASSWORD));
-        Registration kept = dataManager().getUsers().subscribeOn(Schedulers.io()).blockingGet().get(0);
+        View header = main.getViewDataBinding().navView.getHeaderView(0);
+        await(() -> "Asha".contentEquals(((TextView) header.findViewById(R.id.name)).getText()));
+        assertEquals(user.getEmail(), ((TextView) header.findViewById(R.id.email)).getText().toString());
+        Registration kept = keptUser();
         assertEquals("Asha", kept.getGuest_name());
         assertEquals("Rao", kept.getGuestLastName());
+        assertEquals("Female", kept.getGender());
+        assertEquals(mobile, kept.getMobile());
         FragmentProfileBinding again = openProfile();
         assertEquals("Asha", again.edtFName.getText().toString());
         assertEquals("Rao", again.edtLName.getText().toString());
@@ -128,5 +137,6 @@ public class ProfileTest {
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ProfileFragment);
         Registration held = dataManager().getProfile(dataManager().getAccessToken()).blockingGet();
         assertEquals(user.getEmail(), held.getEmail());
+        assertEquals(user.getEmail(), keptUser().getEmail());
     }
 }
