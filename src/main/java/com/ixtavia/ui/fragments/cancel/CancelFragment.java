@@ -18,7 +18,7 @@ import com.ixtavia.ui.main.MainActivity;
 
 /**
  * Shows a booking and cancels it with the reason typed in. from is the screen it was opened from
- * ("ReceiptFragment" or "BookingsFragment"); back is true from the receipt, and no job reads it.
+ * ("ReceiptFragment" or "BookingsFragment"); back is true from the receipt, and nothing reads it.
  */
 public class CancelFragment extends BaseFragment<FragmentCancelBinding, CancelViewModel> implements CancelNavigator {
 

@@ -14,4 +14,5 @@ public interface CancelNavigator {
     void showToast(String message);
 
     void replaceNextFragment(Fragment fragment);
+
 }

@@ -14,7 +14,7 @@ import com.ixtavia.ui.base.BaseFragment;
 /**
  * Support's phone numbers; a tap dials support. It is opened from the drawer
  * (false, "MainActivity", null, null, false) or from the receipt
- * (true, "ReceiptFragment", booking, package, true); no job reads those arguments.
+ * (true, "ReceiptFragment", booking, package, true); nothing reads those arguments.
  */
 public class SupportFragmentFragment extends BaseFragment<FragmentSupportBinding, SupportViewModel> implements SupportFragmentNavigator {
 

@@ -19,7 +19,7 @@ import com.ixtavia.ui.main.MainActivity;
 
 /**
  * Tracks the driver of a booking on a map, with the driver's details and a call button. back is
- * true when opened from the receipt, and no job reads it.
+ * true when opened from the receipt, and nothing reads it.
  */
 public class TrackingFragment extends BaseFragment<FragmentTrackingBinding, TrackingViewModel> implements TrackingNavigator {
 
