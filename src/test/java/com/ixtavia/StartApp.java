@@ -27,7 +27,8 @@ import java.io.OutputStream;
 /**
  * The start (README): starts the stand-in server, launches the manifest's launcher activity with Robolectric as the host,
  * lets each screen run until it moves on, prints the name of each activity shown and saves a PNG
- * of its screen as target/start-N-Name.png. It runs the app and checks nothing; surefire runs it only when named.
+ * of its screen as target/start-N-Name.png. It runs the app and checks nothing; surefire runs it
+ * only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
