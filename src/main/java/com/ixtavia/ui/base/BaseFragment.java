@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
@@ -59,6 +60,19 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     public void onDestroy() {
         mViewModel.onDestroy();
         super.onDestroy();
+    }
+
+    /** The navigators' progress and messages: the progress is the host activity's. */
+    public void showProgress() {
+        ((BaseActivity<?, ?>) requireActivity()).showProgress();
+    }
+
+    public void hideProgress() {
+        ((BaseActivity<?, ?>) requireActivity()).hideProgress();
+    }
+
+    public void showToast(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     public T getViewDataBinding() {

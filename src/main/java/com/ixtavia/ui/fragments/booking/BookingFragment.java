@@ -2,7 +2,6 @@ package com.ixtavia.ui.fragments.booking;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -74,11 +73,6 @@ public class BookingFragment extends BaseFragment<FragmentBookingBinding, Bookin
                 someoneElse.setVisibility(checkedId == R.id.rd_yes ? View.VISIBLE : View.GONE));
         // Attach the listener now, before the radio buttons get their saved state back.
         binding.executePendingBindings();
-    }
-
-    @Override
-    public void showToast(String message) {
-        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

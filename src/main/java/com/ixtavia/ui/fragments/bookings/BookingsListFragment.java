@@ -2,7 +2,6 @@ package com.ixtavia.ui.fragments.bookings;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -82,21 +81,6 @@ public class BookingsListFragment extends BaseFragment<FragmentBookingListBindin
         // pushed screen creates the view again).
         getViewDataBinding().list.setLayoutManager(null);
         super.onDestroyView();
-    }
-
-    @Override
-    public void showProgress() {
-        ((MainActivity) requireActivity()).showProgress();
-    }
-
-    @Override
-    public void hideProgress() {
-        ((MainActivity) requireActivity()).hideProgress();
-    }
-
-    @Override
-    public void showToast(String message) {
-        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.ixtavia.ui.fragments.cancel;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -53,21 +52,6 @@ public class CancelFragment extends BaseFragment<FragmentCancelBinding, CancelVi
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getViewDataBinding().setMyBooking((Booking) requireArguments().getSerializable(ARG_BOOKING));
-    }
-
-    @Override
-    public void showProgress() {
-        ((MainActivity) requireActivity()).showProgress();
-    }
-
-    @Override
-    public void hideProgress() {
-        ((MainActivity) requireActivity()).hideProgress();
-    }
-
-    @Override
-    public void showToast(String message) {
-        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

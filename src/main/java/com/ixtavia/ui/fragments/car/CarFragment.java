@@ -2,7 +2,6 @@ package com.ixtavia.ui.fragments.car;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -86,21 +85,6 @@ public class CarFragment extends BaseFragment<FragmentCarBinding, CarViewModel>
         // can only take it once this one lets it go.
         getViewDataBinding().blogRecyclerView.setLayoutManager(null);
         super.onDestroyView();
-    }
-
-    @Override
-    public void showProgress() {
-        ((MainActivity) requireActivity()).showProgress();
-    }
-
-    @Override
-    public void hideProgress() {
-        ((MainActivity) requireActivity()).hideProgress();
-    }
-
-    @Override
-    public void showToast(String message) {
-        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

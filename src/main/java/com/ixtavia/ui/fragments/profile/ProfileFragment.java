@@ -2,7 +2,6 @@ package com.ixtavia.ui.fragments.profile;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -47,20 +46,5 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
     public void replaceNextFragment(MainFragment mainFragment) {
         ((MainActivity) requireActivity()).loadUser();
         ((MainActivity) requireActivity()).replaceFragment(mainFragment, TAG);
-    }
-
-    @Override
-    public void showToast(String message) {
-        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void showProgress() {
-        ((MainActivity) requireActivity()).showProgress();
-    }
-
-    @Override
-    public void hideProgress() {
-        ((MainActivity) requireActivity()).hideProgress();
     }
 }

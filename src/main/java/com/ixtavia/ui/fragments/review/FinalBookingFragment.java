@@ -2,7 +2,6 @@ package com.ixtavia.ui.fragments.review;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -91,20 +90,5 @@ public class FinalBookingFragment extends BaseFragment<FragmentFinalBookingBindi
     @Override
     public void replaceFragment(Fragment fragment) {
         ((MainActivity) requireActivity()).replaceFragment(fragment, fragment.getClass().getSimpleName());
-    }
-
-    @Override
-    public void showProgress() {
-        ((MainActivity) requireActivity()).showProgress();
-    }
-
-    @Override
-    public void hideProgress() {
-        ((MainActivity) requireActivity()).hideProgress();
-    }
-
-    @Override
-    public void showToast(String message) {
-        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -2,7 +2,6 @@ package com.ixtavia.ui.fragments.tracking;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -87,11 +86,6 @@ public class TrackingFragment extends BaseFragment<FragmentTrackingBinding, Trac
     @Override
     public Fragment getUi() {
         return this;
-    }
-
-    @Override
-    public void showToast(String message) {
-        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -83,20 +82,5 @@ public class AirportFragment extends BaseFragment<FragmentAirportBinding, Airpor
     @Override
     public void replaceFragment(Fragment fragment, String flowTag) {
         ((MainActivity) requireActivity()).replaceFragment(fragment, flowTag);
-    }
-
-    @Override
-    public void showToast(String message) {
-        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void showProgress() {
-        ((MainActivity) requireActivity()).showProgress();
-    }
-
-    @Override
-    public void hideProgress() {
-        ((MainActivity) requireActivity()).hideProgress();
     }
 }

@@ -2,7 +2,6 @@ package com.ixtavia.ui.fragments.main.local;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -65,20 +64,5 @@ public class LocalFragment extends BaseFragment<FragmentLocalBinding, LocalViewM
     @Override
     public void replaceFragment(Fragment fragment, String flowTag) {
         ((MainActivity) requireActivity()).replaceFragment(fragment, flowTag);
-    }
-
-    @Override
-    public void showToast(String message) {
-        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void showProgress() {
-        ((MainActivity) requireActivity()).showProgress();
-    }
-
-    @Override
-    public void hideProgress() {
-        ((MainActivity) requireActivity()).hideProgress();
     }
 }

@@ -3,7 +3,6 @@ package com.ixtavia.ui.fragments.main.main;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -93,20 +92,5 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     @Override
     public void replaceFragment(Fragment fragment, String flowTag) {
         ((MainActivity) requireActivity()).replaceFragment(fragment, flowTag);
-    }
-
-    @Override
-    public void showProgress() {
-        ((MainActivity) requireActivity()).showProgress();
-    }
-
-    @Override
-    public void hideProgress() {
-        ((MainActivity) requireActivity()).hideProgress();
-    }
-
-    @Override
-    public void showToast(String message) {
-        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

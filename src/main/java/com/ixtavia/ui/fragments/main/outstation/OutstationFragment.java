@@ -2,7 +2,6 @@ package com.ixtavia.ui.fragments.main.outstation;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -76,20 +75,5 @@ public class OutstationFragment extends BaseFragment<FragmentOutstationBinding, 
     @Override
     public void replaceFragment(Fragment fragment, String flowTag) {
         ((MainActivity) requireActivity()).replaceFragment(fragment, flowTag);
-    }
-
-    @Override
-    public void showToast(String message) {
-        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void showProgress() {
-        ((MainActivity) requireActivity()).showProgress();
-    }
-
-    @Override
-    public void hideProgress() {
-        ((MainActivity) requireActivity()).hideProgress();
     }
 }
