@@ -2,7 +2,7 @@ package com.ixtavia.di.component;
 
 import com.ixtavia.di.module.FragmentModule;
 import com.ixtavia.di.module.FragmentModule_ProvideAirportViewModelFactory;
-import com.ixtavia.di.module.FragmentModule_ProvideBlogViewModelFactory;
+import com.ixtavia.di.module.FragmentModule_ProvideCarViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideBookingFragmentViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideBookingListViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideCancelViewModelFactory;
@@ -104,13 +104,8 @@ public final class DaggerFragmentComponent implements FragmentComponent {
         return FragmentModule_ProvideMainFragmentViewModelFactory.provideMainFragmentViewModel(fragmentModule, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    /**
-     * CarViewModel is supplied by the module's provideBlogViewModel method. The provider name
-     * differs from the type, so search FragmentModule by that name when changing how the car view
-     * model is built.
-     */
     private CarViewModel getCarViewModel() {
-        return FragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(fragmentModule, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method"));
+        return FragmentModule_ProvideCarViewModelFactory.provideCarViewModel(fragmentModule, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**

@@ -67,7 +67,7 @@ public class FragmentModule {
     }
 
     @Provides
-    CarViewModel provideBlogViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+    CarViewModel provideCarViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         return new CarViewModel(dataManager, schedulerProvider);
     }
 

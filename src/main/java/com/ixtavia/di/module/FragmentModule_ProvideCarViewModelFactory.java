@@ -10,17 +10,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies CarViewModel through FragmentModule under the name provideBlogViewModel. Each get()
+ * Supplies CarViewModel through FragmentModule.provideCarViewModel. Each get()
  * calls the module again, and nothing is cached.
  */
-public final class FragmentModule_ProvideBlogViewModelFactory implements Factory<CarViewModel> {
+public final class FragmentModule_ProvideCarViewModelFactory implements Factory<CarViewModel> {
     private final FragmentModule module;
 
     private final Provider<DataManager> dataManagerProvider;
 
     private final Provider<SchedulerProvider> schedulerProvider;
 
-    public FragmentModule_ProvideBlogViewModelFactory(
+    public FragmentModule_ProvideCarViewModelFactory(
             FragmentModule module,
             Provider<DataManager> dataManagerProvider,
             Provider<SchedulerProvider> schedulerProvider) {
@@ -32,26 +32,26 @@ public final class FragmentModule_ProvideBlogViewModelFactory implements Factory
     @Override
     public CarViewModel get() {
         // Both providers are read on each call, data manager first.
-        return provideBlogViewModel(
+        return provideCarViewModel(
                 module, dataManagerProvider.get(), schedulerProvider.get());
     }
 
-    public static FragmentModule_ProvideBlogViewModelFactory create(
+    public static FragmentModule_ProvideCarViewModelFactory create(
             FragmentModule module,
             Provider<DataManager> dataManagerProvider,
             Provider<SchedulerProvider> schedulerProvider) {
-        return new FragmentModule_ProvideBlogViewModelFactory(
+        return new FragmentModule_ProvideCarViewModelFactory(
                 module, dataManagerProvider, schedulerProvider);
     }
 
-    public static CarViewModel provideBlogViewModel(
+    public static CarViewModel provideCarViewModel(
             FragmentModule instance,
             DataManager dataManager,
             SchedulerProvider schedulerProvider) {
         // Rejects a null return from the module with NullPointerException carrying the message
         // below.
         return Preconditions.checkNotNull(
-                instance.provideBlogViewModel(dataManager, schedulerProvider),
+                instance.provideCarViewModel(dataManager, schedulerProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }
