@@ -8,14 +8,14 @@ import com.ixtavia.di.module.FragmentModule_ProvideBookingListViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideCancelViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideCarAdapterFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideConfirmationViewModelFactory;
-import com.ixtavia.di.module.FragmentModule_ProvideFeedPagerAdapterFactory;
+import com.ixtavia.di.module.FragmentModule_ProvideMainPagerAdapterFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideLinearLayoutManagerFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideLocalViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideMainFragmentViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideModeViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideMyBookingAdapterFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideOutstationViewModelFactory;
-import com.ixtavia.di.module.FragmentModule_ProvidePagerAdapterFactory;
+import com.ixtavia.di.module.FragmentModule_ProvideBookingsPagerAdapterFactory;
 import com.ixtavia.di.module.FragmentModule_ProvidePickupViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideProfileViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideReceiptViewModelFactory;
@@ -255,12 +255,12 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     }
 
     /**
-     * Base view model first, then MainFragment's own pager adapter from provideFeedPagerAdapter.
+     * Base view model first, then MainFragment's own pager adapter from provideMainPagerAdapter.
      * Both are assigned before inject returns, so the fragment can read them afterwards.
      */
     private MainFragment injectMainFragment(MainFragment instance) {
         BaseFragment_MembersInjector.injectMViewModel(instance, getMainFragmentViewModel());
-        MainFragment_MembersInjector.injectMPagerAdapter(instance, FragmentModule_ProvideFeedPagerAdapterFactory.provideFeedPagerAdapter(fragmentModule));
+        MainFragment_MembersInjector.injectMPagerAdapter(instance, FragmentModule_ProvideMainPagerAdapterFactory.provideMainPagerAdapter(fragmentModule));
         return instance;
     }
 
@@ -286,12 +286,12 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     }
 
     /**
-     * BookingsFragment gets its pager adapter from providePagerAdapter, a different provider from
-     * the feed pager used by MainFragment.
+     * BookingsFragment gets its pager adapter from provideBookingsPagerAdapter, a different provider
+     * from MainFragment's pager.
      */
     private BookingsFragment injectBookingsFragment(BookingsFragment instance) {
         BaseFragment_MembersInjector.injectMViewModel(instance, getBookingsFragmentViewModel());
-        BookingsFragment_MembersInjector.injectPagerAdapter(instance, FragmentModule_ProvidePagerAdapterFactory.providePagerAdapter(fragmentModule));
+        BookingsFragment_MembersInjector.injectPagerAdapter(instance, FragmentModule_ProvideBookingsPagerAdapterFactory.provideBookingsPagerAdapter(fragmentModule));
         return instance;
     }
 

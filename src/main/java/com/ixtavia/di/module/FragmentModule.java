@@ -117,12 +117,12 @@ public class FragmentModule {
     }
 
     @Provides
-    MainPagerAdapter provideFeedPagerAdapter() {
+    MainPagerAdapter provideMainPagerAdapter() {
         return new MainPagerAdapter(fragment.getChildFragmentManager());
     }
 
     @Provides
-    BookingsPagerAdapter providePagerAdapter() {
+    BookingsPagerAdapter provideBookingsPagerAdapter() {
         return new BookingsPagerAdapter(fragment.getChildFragmentManager());
     }
 
