@@ -7,7 +7,7 @@ import com.ixtavia.di.module.FragmentModule_ProvideBookingFragmentViewModelFacto
 import com.ixtavia.di.module.FragmentModule_ProvideBookingListViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideCancelViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideCarAdapterFactory;
-import com.ixtavia.di.module.FragmentModule_ProvideConfirmationViewModelFactory;
+import com.ixtavia.di.module.FragmentModule_ProvideFinalBookingViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideMainPagerAdapterFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideLinearLayoutManagerFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideLocalViewModelFactory;
@@ -116,12 +116,8 @@ public final class DaggerFragmentComponent implements FragmentComponent {
         return FragmentModule_ProvidePickupViewModelFactory.providePickupViewModel(fragmentModule, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    /**
-     * FinalBookingViewModel comes from provideConfirmationViewModel, not from the receipt provider
-     * below. ReceiptFragment uses a different view model.
-     */
     private FinalBookingViewModel getFinalBookingViewModel() {
-        return FragmentModule_ProvideConfirmationViewModelFactory.provideConfirmationViewModel(fragmentModule, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method"));
+        return FragmentModule_ProvideFinalBookingViewModelFactory.provideFinalBookingViewModel(fragmentModule, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private BookingsFragmentViewModel getBookingsFragmentViewModel() {
@@ -191,8 +187,8 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     }
 
     @Override
-    public void inject(FinalBookingFragment confirmationFragment) {
-        injectFinalBookingFragment(confirmationFragment);
+    public void inject(FinalBookingFragment finalBookingFragment) {
+        injectFinalBookingFragment(finalBookingFragment);
     }
 
     @Override

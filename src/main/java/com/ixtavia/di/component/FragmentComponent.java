@@ -43,7 +43,7 @@ public interface FragmentComponent {
      */
     void inject(BookingFragment pickupFragment);
 
-    void inject(FinalBookingFragment confirmationFragment);
+    void inject(FinalBookingFragment finalBookingFragment);
 
     void inject(BookingsFragment bookingsFragment);
 

@@ -77,7 +77,7 @@ public class FragmentModule {
     }
 
     @Provides
-    FinalBookingViewModel provideConfirmationViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+    FinalBookingViewModel provideFinalBookingViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         return new FinalBookingViewModel(dataManager, schedulerProvider);
     }
 

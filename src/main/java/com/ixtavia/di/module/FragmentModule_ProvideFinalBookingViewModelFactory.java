@@ -10,17 +10,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies FinalBookingViewModel through FragmentModule.provideConfirmationViewModel. The factory
- * name and the type name differ, so search by the method name.
+ * Supplies FinalBookingViewModel through FragmentModule.provideFinalBookingViewModel.
  */
-public final class FragmentModule_ProvideConfirmationViewModelFactory implements Factory<FinalBookingViewModel> {
+public final class FragmentModule_ProvideFinalBookingViewModelFactory implements Factory<FinalBookingViewModel> {
   private final FragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public FragmentModule_ProvideConfirmationViewModelFactory(FragmentModule module,
+  public FragmentModule_ProvideFinalBookingViewModelFactory(FragmentModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
@@ -31,18 +30,18 @@ public final class FragmentModule_ProvideConfirmationViewModelFactory implements
   public FinalBookingViewModel get() {
     // Each call pulls a fresh value from both providers, data manager first and scheduler second,
     // then asks the module again. This class caches nothing.
-    return provideConfirmationViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return provideFinalBookingViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static FragmentModule_ProvideConfirmationViewModelFactory create(FragmentModule module,
+  public static FragmentModule_ProvideFinalBookingViewModelFactory create(FragmentModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
-    return new FragmentModule_ProvideConfirmationViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new FragmentModule_ProvideFinalBookingViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static FinalBookingViewModel provideConfirmationViewModel(FragmentModule instance,
+  public static FinalBookingViewModel provideFinalBookingViewModel(FragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // A null from the module throws NullPointerException with this message rather than reaching
     // the injection site.
-    return Preconditions.checkNotNull(instance.provideConfirmationViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFinalBookingViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
