@@ -16,7 +16,7 @@ import com.ixtavia.di.module.FragmentModule_ProvideModeViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideMyBookingAdapterFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideOutstationViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideBookingsPagerAdapterFactory;
-import com.ixtavia.di.module.FragmentModule_ProvidePickupViewModelFactory;
+import com.ixtavia.di.module.FragmentModule_ProvideBookingViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideProfileViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideReceiptViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideSupportViewModelFactory;
@@ -108,12 +108,8 @@ public final class DaggerFragmentComponent implements FragmentComponent {
         return FragmentModule_ProvideCarViewModelFactory.provideCarViewModel(fragmentModule, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    /**
-     * BookingViewModel comes from providePickupViewModel, matching the inject parameter named
-     * pickupFragment.
-     */
     private BookingViewModel getBookingViewModel() {
-        return FragmentModule_ProvidePickupViewModelFactory.providePickupViewModel(fragmentModule, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method"));
+        return FragmentModule_ProvideBookingViewModelFactory.provideBookingViewModel(fragmentModule, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private FinalBookingViewModel getFinalBookingViewModel() {
@@ -182,8 +178,8 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     }
 
     @Override
-    public void inject(BookingFragment pickupFragment) {
-        injectBookingFragment(pickupFragment);
+    public void inject(BookingFragment bookingFragment) {
+        injectBookingFragment(bookingFragment);
     }
 
     @Override

@@ -38,10 +38,7 @@ public interface FragmentComponent {
 
     void inject(CarFragment carFragment);
 
-    /**
-     * Parameter name differs from the type; the argument is a BookingFragment.
-     */
-    void inject(BookingFragment pickupFragment);
+    void inject(BookingFragment bookingFragment);
 
     void inject(FinalBookingFragment finalBookingFragment);
 

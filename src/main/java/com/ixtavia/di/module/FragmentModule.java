@@ -72,7 +72,7 @@ public class FragmentModule {
     }
 
     @Provides
-    BookingViewModel providePickupViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+    BookingViewModel provideBookingViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         return new BookingViewModel(dataManager, schedulerProvider);
     }
 

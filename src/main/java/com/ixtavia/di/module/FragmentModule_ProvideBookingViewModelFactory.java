@@ -10,17 +10,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies BookingViewModel through FragmentModule.providePickupViewModel. The factory is named
- * for pickup while the type is BookingViewModel, so search by the method name.
+ * Supplies BookingViewModel through FragmentModule.provideBookingViewModel.
  */
-public final class FragmentModule_ProvidePickupViewModelFactory implements Factory<BookingViewModel> {
+public final class FragmentModule_ProvideBookingViewModelFactory implements Factory<BookingViewModel> {
   private final FragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public FragmentModule_ProvidePickupViewModelFactory(FragmentModule module,
+  public FragmentModule_ProvideBookingViewModelFactory(FragmentModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
@@ -31,17 +30,17 @@ public final class FragmentModule_ProvidePickupViewModelFactory implements Facto
   public BookingViewModel get() {
     // Both providers are read on every call, data manager before scheduler. No instance is cached
     // in this class.
-    return providePickupViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return provideBookingViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static FragmentModule_ProvidePickupViewModelFactory create(FragmentModule module,
+  public static FragmentModule_ProvideBookingViewModelFactory create(FragmentModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
-    return new FragmentModule_ProvidePickupViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new FragmentModule_ProvideBookingViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static BookingViewModel providePickupViewModel(FragmentModule instance,
+  public static BookingViewModel provideBookingViewModel(FragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // A null from the module throws NullPointerException with this message.
-    return Preconditions.checkNotNull(instance.providePickupViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBookingViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
