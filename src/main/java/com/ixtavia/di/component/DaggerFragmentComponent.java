@@ -3,8 +3,8 @@ package com.ixtavia.di.component;
 import com.ixtavia.di.module.FragmentModule;
 import com.ixtavia.di.module.FragmentModule_ProvideAirportViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideCarViewModelFactory;
-import com.ixtavia.di.module.FragmentModule_ProvideBookingFragmentViewModelFactory;
-import com.ixtavia.di.module.FragmentModule_ProvideBookingListViewModelFactory;
+import com.ixtavia.di.module.FragmentModule_ProvideBookingsFragmentViewModelFactory;
+import com.ixtavia.di.module.FragmentModule_ProvideBookingsListViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideCancelViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideCarAdapterFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideFinalBookingViewModelFactory;
@@ -117,11 +117,11 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     }
 
     private BookingsFragmentViewModel getBookingsFragmentViewModel() {
-        return FragmentModule_ProvideBookingFragmentViewModelFactory.provideBookingFragmentViewModel(fragmentModule, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method"));
+        return FragmentModule_ProvideBookingsFragmentViewModelFactory.provideBookingsFragmentViewModel(fragmentModule, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private BookingsListViewModel getBookingsListViewModel() {
-        return FragmentModule_ProvideBookingListViewModelFactory.provideBookingListViewModel(fragmentModule, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method"));
+        return FragmentModule_ProvideBookingsListViewModelFactory.provideBookingsListViewModel(fragmentModule, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private ProfileViewModel getProfileViewModel() {

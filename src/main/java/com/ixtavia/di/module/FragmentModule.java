@@ -87,12 +87,12 @@ public class FragmentModule {
     }
 
     @Provides
-    BookingsFragmentViewModel provideBookingFragmentViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+    BookingsFragmentViewModel provideBookingsFragmentViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         return new BookingsFragmentViewModel(dataManager, schedulerProvider);
     }
 
     @Provides
-    BookingsListViewModel provideBookingListViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+    BookingsListViewModel provideBookingsListViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         return new BookingsListViewModel(dataManager, schedulerProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.ixtavia.di.module;
 
 import com.ixtavia.data.manager.DataManager;
-import com.ixtavia.ui.fragments.bookings.BookingsListViewModel;
+import com.ixtavia.ui.fragments.bookings.BookingsFragmentViewModel;
 import com.ixtavia.utils.rx.SchedulerProvider;
 
 import dagger.internal.Factory;
@@ -10,18 +10,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies BookingsListViewModel through FragmentModule. No value is kept between calls, so each
- * get() invokes the module method again.
+ * Supplies BookingsFragmentViewModel through FragmentModule. The factory holds only the module and
+ * unresolved providers, so each get() builds anew.
  */
-public final class FragmentModule_ProvideBookingListViewModelFactory
-        implements Factory<BookingsListViewModel> {
+public final class FragmentModule_ProvideBookingsFragmentViewModelFactory
+        implements Factory<BookingsFragmentViewModel> {
     private final FragmentModule module;
 
     private final Provider<DataManager> dataManagerProvider;
 
     private final Provider<SchedulerProvider> schedulerProvider;
 
-    public FragmentModule_ProvideBookingListViewModelFactory(
+    public FragmentModule_ProvideBookingsFragmentViewModelFactory(
             FragmentModule module,
             Provider<DataManager> dataManagerProvider,
             Provider<SchedulerProvider> schedulerProvider) {
@@ -31,28 +31,29 @@ public final class FragmentModule_ProvideBookingListViewModelFactory
     }
 
     @Override
-    public BookingsListViewModel get() {
-        // The data manager and the scheduler are resolved in that order, on every call.
-        return provideBookingListViewModel(
+    public BookingsFragmentViewModel get() {
+        // Dependencies are fetched at call time, not at construction, with the data manager
+        // resolved before the scheduler.
+        return provideBookingsFragmentViewModel(
                 module, dataManagerProvider.get(), schedulerProvider.get());
     }
 
-    public static FragmentModule_ProvideBookingListViewModelFactory create(
+    public static FragmentModule_ProvideBookingsFragmentViewModelFactory create(
             FragmentModule module,
             Provider<DataManager> dataManagerProvider,
             Provider<SchedulerProvider> schedulerProvider) {
-        return new FragmentModule_ProvideBookingListViewModelFactory(
+        return new FragmentModule_ProvideBookingsFragmentViewModelFactory(
                 module, dataManagerProvider, schedulerProvider);
     }
 
-    public static BookingsListViewModel provideBookingListViewModel(
+    public static BookingsFragmentViewModel provideBookingsFragmentViewModel(
             FragmentModule instance,
             DataManager dataManager,
             SchedulerProvider schedulerProvider) {
-        // NullPointerException is thrown when the module yields null, so a non-null result is
-        // guaranteed to the caller.
+        // A null from provideBookingsFragmentViewModel throws NullPointerException here rather than
+        // propagating.
         return Preconditions.checkNotNull(
-                instance.provideBookingListViewModel(dataManager, schedulerProvider),
+                instance.provideBookingsFragmentViewModel(dataManager, schedulerProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package com.ixtavia.di.module;
 
 import com.ixtavia.data.manager.DataManager;
-import com.ixtavia.ui.fragments.bookings.BookingsFragmentViewModel;
+import com.ixtavia.ui.fragments.bookings.BookingsListViewModel;
 import com.ixtavia.utils.rx.SchedulerProvider;
 
 import dagger.internal.Factory;
@@ -10,18 +10,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies BookingsFragmentViewModel through FragmentModule. The factory holds only the module and
- * unresolved providers, so each get() builds anew.
+ * Supplies BookingsListViewModel through FragmentModule. No value is kept between calls, so each
+ * get() invokes the module method again.
  */
-public final class FragmentModule_ProvideBookingFragmentViewModelFactory
-        implements Factory<BookingsFragmentViewModel> {
+public final class FragmentModule_ProvideBookingsListViewModelFactory
+        implements Factory<BookingsListViewModel> {
     private final FragmentModule module;
 
     private final Provider<DataManager> dataManagerProvider;
 
     private final Provider<SchedulerProvider> schedulerProvider;
 
-    public FragmentModule_ProvideBookingFragmentViewModelFactory(
+    public FragmentModule_ProvideBookingsListViewModelFactory(
             FragmentModule module,
             Provider<DataManager> dataManagerProvider,
             Provider<SchedulerProvider> schedulerProvider) {
@@ -31,29 +31,28 @@ public final class FragmentModule_ProvideBookingFragmentViewModelFactory
     }
 
     @Override
-    public BookingsFragmentViewModel get() {
-        // Dependencies are fetched at call time, not at construction, with the data manager
-        // resolved before the scheduler.
-        return provideBookingFragmentViewModel(
+    public BookingsListViewModel get() {
+        // The data manager and the scheduler are resolved in that order, on every call.
+        return provideBookingsListViewModel(
                 module, dataManagerProvider.get(), schedulerProvider.get());
     }
 
-    public static FragmentModule_ProvideBookingFragmentViewModelFactory create(
+    public static FragmentModule_ProvideBookingsListViewModelFactory create(
             FragmentModule module,
             Provider<DataManager> dataManagerProvider,
             Provider<SchedulerProvider> schedulerProvider) {
-        return new FragmentModule_ProvideBookingFragmentViewModelFactory(
+        return new FragmentModule_ProvideBookingsListViewModelFactory(
                 module, dataManagerProvider, schedulerProvider);
     }
 
-    public static BookingsFragmentViewModel provideBookingFragmentViewModel(
+    public static BookingsListViewModel provideBookingsListViewModel(
             FragmentModule instance,
             DataManager dataManager,
             SchedulerProvider schedulerProvider) {
-        // A null from provideBookingFragmentViewModel throws NullPointerException here rather than
-        // propagating.
+        // NullPointerException is thrown when the module yields null, so a non-null result is
+        // guaranteed to the caller.
         return Preconditions.checkNotNull(
-                instance.provideBookingFragmentViewModel(dataManager, schedulerProvider),
+                instance.provideBookingsListViewModel(dataManager, schedulerProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }
