@@ -4,7 +4,7 @@ import com.ixtavia.di.module.ActivityModule;
 import com.ixtavia.di.module.ActivityModule_ProvideLoginViewModelFactory;
 import com.ixtavia.di.module.ActivityModule_ProvideMainViewModelFactory;
 import com.ixtavia.di.module.ActivityModule_ProvideOtpViewModelFactory;
-import com.ixtavia.di.module.ActivityModule_ProvidePasswordViewModelFactory;
+import com.ixtavia.di.module.ActivityModule_ProvideForgetPasswordViewModelFactory;
 import com.ixtavia.di.module.ActivityModule_ProvideRegistrationViewModelFactory;
 import com.ixtavia.di.module.ActivityModule_ProvideResetViewModelFactory;
 import com.ixtavia.di.module.ActivityModule_ProvideSplashViewModelFactory;
@@ -91,9 +91,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private ForgetPasswordViewModel getForgetPasswordViewModel() {
-    // ForgetPassword maps to the module's providePasswordViewModel. The names differ, so renaming
-    // one side does not rename the other.
-    return ActivityModule_ProvidePasswordViewModelFactory.providePasswordViewModel(activityModule,
+    return ActivityModule_ProvideForgetPasswordViewModelFactory.provideForgetPasswordViewModel(activityModule,
         Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method"));
   }
 

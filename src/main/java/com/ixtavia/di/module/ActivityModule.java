@@ -45,7 +45,7 @@ public class ActivityModule {
     }
 
     @Provides
-    ForgetPasswordViewModel providePasswordViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+    ForgetPasswordViewModel provideForgetPasswordViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         return new ForgetPasswordViewModel(dataManager, schedulerProvider);
     }
 

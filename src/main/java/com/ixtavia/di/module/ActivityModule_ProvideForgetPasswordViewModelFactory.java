@@ -10,10 +10,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies ForgetPasswordViewModel through ActivityModule. The method names use "Password" while
- * the produced type is ForgetPasswordViewModel.
+ * Supplies ForgetPasswordViewModel through ActivityModule.
  */
-public final class ActivityModule_ProvidePasswordViewModelFactory
+public final class ActivityModule_ProvideForgetPasswordViewModelFactory
         implements Factory<ForgetPasswordViewModel> {
     private final ActivityModule module;
 
@@ -21,7 +20,7 @@ public final class ActivityModule_ProvidePasswordViewModelFactory
 
     private final Provider<SchedulerProvider> schedulerProvider;
 
-    public ActivityModule_ProvidePasswordViewModelFactory(
+    public ActivityModule_ProvideForgetPasswordViewModelFactory(
             ActivityModule module,
             Provider<DataManager> dataManagerProvider,
             Provider<SchedulerProvider> schedulerProvider) {
@@ -34,25 +33,25 @@ public final class ActivityModule_ProvidePasswordViewModelFactory
     public ForgetPasswordViewModel get() {
         // Both providers are asked on every call, so each get() builds from freshly supplied
         // dependencies. The data manager is resolved before the scheduler.
-        return providePasswordViewModel(
+        return provideForgetPasswordViewModel(
                 module, dataManagerProvider.get(), schedulerProvider.get());
     }
 
-    public static ActivityModule_ProvidePasswordViewModelFactory create(
+    public static ActivityModule_ProvideForgetPasswordViewModelFactory create(
             ActivityModule module,
             Provider<DataManager> dataManagerProvider,
             Provider<SchedulerProvider> schedulerProvider) {
-        return new ActivityModule_ProvidePasswordViewModelFactory(
+        return new ActivityModule_ProvideForgetPasswordViewModelFactory(
                 module, dataManagerProvider, schedulerProvider);
     }
 
-    public static ForgetPasswordViewModel providePasswordViewModel(
+    public static ForgetPasswordViewModel provideForgetPasswordViewModel(
             ActivityModule instance,
             DataManager dataManager,
             SchedulerProvider schedulerProvider) {
         // NullPointerException with this message if the module returns null.
         return Preconditions.checkNotNull(
-                instance.providePasswordViewModel(dataManager, schedulerProvider),
+                instance.provideForgetPasswordViewModel(dataManager, schedulerProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }
