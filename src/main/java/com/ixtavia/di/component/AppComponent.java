@@ -20,7 +20,7 @@ import javax.inject.Singleton;
 @Component(modules = AppModule.class)
 public interface AppComponent {
 
-    void inject(EcoApplication EcoApplication);
+    void inject(EcoApplication ecoApplication);
 
     DataManager getDataManager();
 

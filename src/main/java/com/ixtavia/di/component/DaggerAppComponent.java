@@ -110,8 +110,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(EcoApplication EcoApplication) {
-    injectEcoApplication(EcoApplication);
+  public void inject(EcoApplication ecoApplication) {
+    injectEcoApplication(ecoApplication);
   }
 
   @Override
