@@ -13,7 +13,7 @@ import com.ixtavia.di.module.FragmentModule_ProvideLinearLayoutManagerFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideLocalViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideMainFragmentViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideModeViewModelFactory;
-import com.ixtavia.di.module.FragmentModule_ProvideMyBookingAdapterFactory;
+import com.ixtavia.di.module.FragmentModule_ProvideBookingsAdapterFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideOutstationViewModelFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideBookingsPagerAdapterFactory;
 import com.ixtavia.di.module.FragmentModule_ProvideBookingViewModelFactory;
@@ -293,7 +293,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
      */
     private BookingsListFragment injectBookingsListFragment(BookingsListFragment instance) {
         BaseFragment_MembersInjector.injectMViewModel(instance, getBookingsListViewModel());
-        BookingsListFragment_MembersInjector.injectAdapter(instance, FragmentModule_ProvideMyBookingAdapterFactory.provideMyBookingAdapter(fragmentModule));
+        BookingsListFragment_MembersInjector.injectAdapter(instance, FragmentModule_ProvideBookingsAdapterFactory.provideBookingsAdapter(fragmentModule));
         BookingsListFragment_MembersInjector.injectMLayoutManager(instance, FragmentModule_ProvideLinearLayoutManagerFactory.provideLinearLayoutManager(fragmentModule));
         return instance;
     }

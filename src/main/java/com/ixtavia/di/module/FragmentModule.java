@@ -132,7 +132,7 @@ public class FragmentModule {
     }
 
     @Provides
-    BookingsAdapter provideMyBookingAdapter() {
+    BookingsAdapter provideBookingsAdapter() {
         return new BookingsAdapter(new ArrayList<>());
     }
 
