@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 import com.ixtavia.data.model.api.BookingRequest;
 
 /**
- * Unlike the other tab navigators, this one also reports the round-trip toggle and supplies the
- * BookingRequest.
+ * Unlike the other tab navigators, this one also reports the Individual/Corporate switch and
+ * supplies the BookingRequest.
  */
 public interface MainFragmentNavigator {
     Context getContext();
@@ -16,6 +16,6 @@ public interface MainFragmentNavigator {
     void showProgress();
     void hideProgress();
     void showToast(String message);
-    void onCheckChange(boolean roundTrip);
+    void onCheckChange(boolean corporate);
     BookingRequest getBookingRequest();
 }
