@@ -94,7 +94,7 @@ public class TrackingFragment extends BaseFragment<FragmentTrackingBinding, Trac
     }
 
     @Override
-    public void replaceFragment(Fragment fragment, String orientation) {
-        ((MainActivity) requireActivity()).replaceFragment(fragment, orientation);
+    public void replaceFragment(Fragment fragment, String flowTag) {
+        ((MainActivity) requireActivity()).replaceFragment(fragment, flowTag);
     }
 }

@@ -14,5 +14,5 @@ public interface TrackingNavigator {
     Fragment getUi();
     void showToast(String message);
     void handleError(Throwable e, int code);
-    void replaceFragment(Fragment fragment,String orientation);
+    void replaceFragment(Fragment fragment,String flowTag);
 }
