@@ -106,7 +106,7 @@ public class CarAdapter extends RecyclerView.Adapter<CarAdapter.BaseViewHolder> 
         }
     }
 
-    class EmptyViewHolder extends BaseViewHolder implements CarEmptyItemViewModel.BlogEmptyItemViewModelListener {
+    class EmptyViewHolder extends BaseViewHolder implements CarEmptyItemViewModel.CarEmptyItemViewModelListener {
 
         private final ItemCarEmptyViewBinding mBinding;
 

@@ -1,9 +1,9 @@
 package com.ixtavia.ui.fragments.car;
 
 public class CarEmptyItemViewModel{
-    private final BlogEmptyItemViewModelListener mListener;
+    private final CarEmptyItemViewModelListener mListener;
 
-    public CarEmptyItemViewModel(BlogEmptyItemViewModelListener listener) {
+    public CarEmptyItemViewModel(CarEmptyItemViewModelListener listener) {
         mListener = listener;
     }
 
@@ -14,7 +14,7 @@ public class CarEmptyItemViewModel{
         mListener.onRetryClick();
     }
 
-    public interface BlogEmptyItemViewModelListener {
+    public interface CarEmptyItemViewModelListener {
 
         void onRetryClick();
     }
