@@ -85,7 +85,7 @@ final class Bookings {
         return list;
     }
 
-    /** The booking of the account that which picks; refused when there is none. */
+    /** The account's booking that {@code which} picks; refused when there is none. */
     private Booking find(Account account, Predicate<Booking> which) {
         for (Booking booking : bookings) {
             if (booking.email.equals(account.email) && which.test(booking)) {

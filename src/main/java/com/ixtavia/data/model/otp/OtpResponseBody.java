@@ -3,7 +3,7 @@ package com.ixtavia.data.model.otp;
 import java.io.Serializable;
 
 /**
- * The server's answer to a request for the sign-up OTPs.
+ * The server's answer to a request for an OTP: the sign-up OTPs, a resent one or a password one.
  */
 public class OtpResponseBody implements Serializable {
 
