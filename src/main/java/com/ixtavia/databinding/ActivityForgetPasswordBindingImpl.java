@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
+
 /**
  * Binds the ForgetPasswordViewModel to the forgot-password layout. The email is read from the
  * binding by the view model; the submit button calls onSubmitClick.
@@ -72,7 +74,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtavia.ui.password.ForgetPasswordViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             // No view reads the view model; the click reads mViewModel when it happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

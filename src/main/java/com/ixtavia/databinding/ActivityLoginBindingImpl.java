@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
+
 /**
  * Binds the LoginViewModel to the sign-in layout. No text is bound: the view model reads the two
  * fields from its binding. Five click listeners send clicks through _internalCallbackOnClick by
@@ -94,7 +96,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtavia.ui.login.LoginViewModel) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             // No view reads the view model; clicks read mViewModel when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

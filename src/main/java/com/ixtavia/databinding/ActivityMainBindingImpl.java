@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
+
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Nullable
@@ -68,7 +70,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtavia.ui.main.MainViewModel) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     private boolean onChangeAppBar(com.ixtavia.databinding.AppBarHomeBinding AppBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
+
 /**
  * Binds the OtpViewModel to the first sign-up step. The email and mobile are read from the binding
  * by the view model; the get-OTP button calls onGetOtpClick.
@@ -68,7 +70,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding implements com.ix
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtavia.ui.registration.OtpViewModel) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding implements com.ix
             // No view reads the view model; the click reads mViewModel when it happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.ixtavia.BR;
 import com.ixtavia.R;
 
 /**
@@ -227,15 +228,14 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable ids are 3 for data, 8 for otp and 10 for viewModel. Any other id returns
-        // false and sets nothing.
-        if (3 == variableId) {
+        // Any other variable id returns false and sets nothing.
+        if (BR.data == variableId) {
             setData((com.ixtavia.data.model.api.Registration) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.otp == variableId) {
             setOtp((com.ixtavia.data.model.otp.OtpResponseBody) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixtavia.ui.registration.RegistrationViewModel) variable);
         }
         else {
@@ -250,7 +250,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -267,7 +267,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
             // click happens, so a new view model takes effect without its own bind pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

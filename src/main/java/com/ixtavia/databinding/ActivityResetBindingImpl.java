@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
 import com.ixtavia.ui.reset.ResetViewModel;
 
 /**
@@ -166,7 +167,7 @@ public class ActivityResetBindingImpl extends ActivityResetBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ResetViewModel) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class ActivityResetBindingImpl extends ActivityResetBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,8 +198,8 @@ public class ActivityResetBindingImpl extends ActivityResetBinding implements co
         return false;
     }
     private boolean onChangeViewModelConfirmPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelConfirmPassword, int fieldId) {
-        // ObservableField.set notifies with field id 0, so any set marks this field dirty.
-        if (fieldId == 0) {
+        // ObservableField.set notifies with BR._all, so any set marks this field dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -207,7 +208,7 @@ public class ActivityResetBindingImpl extends ActivityResetBinding implements co
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

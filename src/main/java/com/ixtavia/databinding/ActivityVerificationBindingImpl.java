@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
+
 /**
  * Implements the shared click callback, so the button's click can reach the view model through a
  * numbered source id.
@@ -90,9 +92,9 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the viewModel variable id. Returning false for any other id tells the caller the
-        // variable is not part of this layout.
-        if (10 == variableId) {
+        // Returning false for any other id tells the caller the variable is not part of this
+        // layout.
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtavia.ui.verification.VerificationViewModel) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
             // view; clicks read the current model when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
+
 public class AppBarHomeBindingImpl extends AppBarHomeBinding {
 
     @Nullable
@@ -79,7 +81,7 @@ public class AppBarHomeBindingImpl extends AppBarHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtavia.ui.main.MainViewModel) variable);
         }
         else {
@@ -110,8 +112,8 @@ public class AppBarHomeBindingImpl extends AppBarHomeBinding {
     }
     private boolean onChangeContentHome(com.ixtavia.databinding.ContentHomeBinding ContentHome, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means the included binding reported a general change.
-            case 0: {
+            // BR._all means the included binding reported a general change.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

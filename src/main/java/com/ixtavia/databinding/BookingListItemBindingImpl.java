@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
+
 /**
  * A click on the card is routed to the item's view model through a numbered callback.
  */
@@ -91,7 +93,7 @@ public class BookingListItemBindingImpl extends BookingListItemBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtavia.ui.fragments.bookings.BookingsItemViewModel) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class BookingListItemBindingImpl extends BookingListItemBinding implement
             // each registration to the new model's observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,8 +132,8 @@ public class BookingListItemBindingImpl extends BookingListItemBinding implement
     }
     private boolean onChangeViewModelPickup(androidx.databinding.ObservableField<java.lang.String> ViewModelPickup, int fieldId) {
         switch (fieldId) {
-            // Field id 0 is a whole-value change, as raised by ObservableField.set.
-            case 0: {
+            // BR._all is a whole-value change, as raised by ObservableField.set.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -142,7 +144,7 @@ public class BookingListItemBindingImpl extends BookingListItemBinding implement
     }
     private boolean onChangeViewModelDutyType(androidx.databinding.ObservableField<java.lang.String> ViewModelDutyType, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -153,7 +155,7 @@ public class BookingListItemBindingImpl extends BookingListItemBinding implement
     }
     private boolean onChangeViewModelDateTime(androidx.databinding.ObservableField<java.lang.String> ViewModelDateTime, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -164,7 +166,7 @@ public class BookingListItemBindingImpl extends BookingListItemBinding implement
     }
     private boolean onChangeViewModelDestination(androidx.databinding.ObservableField<java.lang.String> ViewModelDestination, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -175,7 +177,7 @@ public class BookingListItemBindingImpl extends BookingListItemBinding implement
     }
     private boolean onChangeViewModelStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelStatus, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
 import com.ixtavia.ui.main.MainViewModel;
 
 /**
@@ -68,8 +69,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 10 is the generated id of the viewModel variable
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((MainViewModel) variable);
     }
     else {

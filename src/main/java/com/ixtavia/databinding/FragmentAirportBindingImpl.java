@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
 import com.ixtavia.R;
 
 /**
@@ -103,11 +104,10 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: booking, 10: viewModel
-        if (2 == variableId) {
+        if (BR.booking == variableId) {
             setBooking((com.ixtavia.data.model.api.BookingRequest) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixtavia.ui.fragments.main.airport.AirportViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.booking);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

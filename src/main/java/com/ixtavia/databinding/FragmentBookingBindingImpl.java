@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.RadioGroupBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixtavia.BR;
 import com.ixtavia.data.manager.DataManager;
 import com.ixtavia.data.model.api.BookingRequest;
 import com.ixtavia.generated.callback.OnClickListener;
@@ -289,16 +290,15 @@ public class FragmentBookingBindingImpl extends FragmentBookingBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: onCheckChange
-        if (7 == variableId) {
+        if (BR.onCheckChange == variableId) {
             setOnCheckChange((RadioGroup.OnCheckedChangeListener) variable);
         }
         // 2: booking
-        else if (2 == variableId) {
+        else if (BR.booking == variableId) {
             setBooking((BookingRequest) variable);
         }
         // 10: viewModel
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BookingViewModel) variable);
         }
         else {
@@ -315,7 +315,7 @@ public class FragmentBookingBindingImpl extends FragmentBookingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onCheckChange);
         super.requestRebind();
     }
     @Override
@@ -324,7 +324,7 @@ public class FragmentBookingBindingImpl extends FragmentBookingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.booking);
         super.requestRebind();
     }
     @Override
@@ -333,7 +333,7 @@ public class FragmentBookingBindingImpl extends FragmentBookingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

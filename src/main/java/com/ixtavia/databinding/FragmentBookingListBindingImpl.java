@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixtavia.BR;
 import com.ixtavia.data.model.api.Booking;
 import com.ixtavia.ui.fragments.bookings.BookingsListViewModel;
 import com.ixtavia.utils.BindingUtils;
@@ -71,8 +72,7 @@ public class FragmentBookingListBindingImpl extends FragmentBookingListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10: viewModel
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BookingsListViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentBookingListBindingImpl extends FragmentBookingListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,8 +101,7 @@ public class FragmentBookingListBindingImpl extends FragmentBookingListBinding  
         return false;
     }
     private boolean onChangeViewModelData(LiveData<List<Booking>> ViewModelData, int fieldId) {
-        // 0: BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
 import com.ixtavia.R;
 
 /**
@@ -70,9 +71,8 @@ public class FragmentBookingsBindingImpl extends FragmentBookingsBinding  {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		// 4 is the dutyViewModel id. Any other id returns false, so callers can tell this layout
-		// lacks that variable.
-		if (4 == variableId) {
+		// Any other id returns false, so callers can tell this layout lacks that variable.
+		if (BR.dutyViewModel == variableId) {
 			setDutyViewModel((com.ixtavia.ui.fragments.bookings.BookingsFragmentViewModel) variable);
 		}
 		else {

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
 import com.ixtavia.R;
 import com.ixtavia.data.model.api.Booking;
 import com.ixtavia.generated.callback.OnClickListener;
@@ -108,11 +109,11 @@ public class FragmentCancelBindingImpl extends FragmentCancelBinding implements 
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		// 10 is the viewModel id and 6 is the myBooking id; any other id returns false.
-		if (10 == variableId) {
+		// Any other id returns false.
+		if (BR.viewModel == variableId) {
 			setViewModel((com.ixtavia.ui.fragments.cancel.CancelViewModel) variable);
 		}
-		else if (6 == variableId) {
+		else if (BR.myBooking == variableId) {
 			setMyBooking((com.ixtavia.data.model.api.Booking) variable);
 		}
 		else {
@@ -129,7 +130,7 @@ public class FragmentCancelBindingImpl extends FragmentCancelBinding implements 
 			// handler reads mViewModel when the click happens.
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(10);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 	@Override
@@ -138,7 +139,7 @@ public class FragmentCancelBindingImpl extends FragmentCancelBinding implements 
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(6);
+		notifyPropertyChanged(BR.myBooking);
 		super.requestRebind();
 	}
 

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
+
 public class FragmentCarBindingImpl extends FragmentCarBinding  {
 
 	@Nullable
@@ -75,11 +77,11 @@ public class FragmentCarBindingImpl extends FragmentCarBinding  {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		// 2 is the booking id and 10 is the viewModel id; any other id returns false.
-		if (2 == variableId) {
+		// Any other id returns false.
+		if (BR.booking == variableId) {
 			setBooking((com.ixtavia.data.model.api.BookingRequest) variable);
 		}
-		else if (10 == variableId) {
+		else if (BR.viewModel == variableId) {
 			setViewModel((com.ixtavia.ui.fragments.car.CarViewModel) variable);
 		}
 		else {
@@ -94,7 +96,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding  {
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(2);
+		notifyPropertyChanged(BR.booking);
 		super.requestRebind();
 	}
 	@Override
@@ -103,7 +105,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding  {
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(10);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
@@ -118,7 +120,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding  {
 	private boolean onChangeViewModelGetCarData(androidx.lifecycle.LiveData<java.util.List<com.ixtavia.data.model.api.Package>> ViewModelGetCarData, int fieldId) {
 		// Only a whole-value change (fieldId 0) marks the list dirty; returning true asks for a
 		// rebind.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x1L;
 			}

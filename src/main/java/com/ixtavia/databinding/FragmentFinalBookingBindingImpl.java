@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
 import com.ixtavia.R;
 import com.ixtavia.data.model.api.BookingRequest;
 import com.ixtavia.ui.fragments.review.FinalBookingViewModel;
@@ -190,20 +191,19 @@ public class FragmentFinalBookingBindingImpl extends FragmentFinalBookingBinding
     }
 
     /**
-     * The ids 2, 1 and 10 must equal the variable ids used by callers. Casts fail with
+     * The BR ids must equal the variable ids used by callers. Casts fail with
      * ClassCastException on a mismatched type.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 2 = booking, 1 = aPackage, 10 = viewModel
-        if (2 == variableId) {
+        if (BR.booking == variableId) {
             setBooking((BookingRequest) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.aPackage == variableId) {
             setAPackage((com.ixtavia.data.model.api.Package) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FinalBookingViewModel) variable);
         }
         else {
@@ -224,7 +224,7 @@ public class FragmentFinalBookingBindingImpl extends FragmentFinalBookingBinding
             // clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.booking);
         // Setting viewModel also lands here. No block in executeBindings tests bit 0x4, so a new
         // view model changes no views and is read only when a click happens.
         super.requestRebind();
@@ -235,7 +235,7 @@ public class FragmentFinalBookingBindingImpl extends FragmentFinalBookingBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.aPackage);
         super.requestRebind();
     }
     @Override
@@ -244,7 +244,7 @@ public class FragmentFinalBookingBindingImpl extends FragmentFinalBookingBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

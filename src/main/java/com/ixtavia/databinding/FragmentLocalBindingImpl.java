@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
 import com.ixtavia.R;
 import com.ixtavia.data.model.api.BookingRequest;
 import com.ixtavia.generated.callback.OnClickListener;
@@ -117,10 +118,10 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding implements On
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout. The ids must match those passed to notifyPropertyChanged in the setters.
-        if (2 == variableId) {
+        if (BR.booking == variableId) {
             setBooking((BookingRequest) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((LocalViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding implements On
         }
         // Tells observers of this binding that the booking property changed, under the same id
         // setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.booking);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

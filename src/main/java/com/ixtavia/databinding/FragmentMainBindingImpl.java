@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
 import com.ixtavia.R;
 
 /**
@@ -74,10 +75,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.onCheckChange == variableId) {
             setOnCheckChange((CompoundButton.OnCheckedChangeListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.dutyViewModel == variableId) {
             setDutyViewModel((com.ixtavia.ui.fragments.main.main.MainFragmentViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onCheckChange);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
 import com.ixtavia.ui.fragments.mode.ModeViewModel;
 
 /**
@@ -85,10 +86,10 @@ public class FragmentModeBindingImpl extends FragmentModeBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.onCheckChange == variableId) {
             setOnCheckChange((CompoundButton.OnCheckedChangeListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ModeViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentModeBindingImpl extends FragmentModeBinding implements com.
             // call time, so the new view model applies to the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.RadioGroupBindingAdapter;
 
+import com.ixtavia.BR;
 import com.ixtavia.R;
 
 /**
@@ -200,16 +201,16 @@ public class FragmentOutstationBindingImpl extends FragmentOutstationBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 7, 2 and 10 match those passed to notifyPropertyChanged by the setters. An
+        // The ids match those passed to notifyPropertyChanged by the setters. An
         // unknown id returns false and changes nothing, and a value of the wrong type throws
         // ClassCastException.
-        if (7 == variableId) {
+        if (BR.onCheckChange == variableId) {
             setOnCheckChange((android.widget.RadioGroup.OnCheckedChangeListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.booking == variableId) {
             setBooking((com.ixtavia.data.model.api.BookingRequest) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixtavia.ui.fragments.main.outstation.OutstationViewModel) variable);
         }
         else {
@@ -223,7 +224,7 @@ public class FragmentOutstationBindingImpl extends FragmentOutstationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onCheckChange);
         super.requestRebind();
     }
     public void setBooking(@Nullable com.ixtavia.data.model.api.BookingRequest Booking) {
@@ -231,7 +232,7 @@ public class FragmentOutstationBindingImpl extends FragmentOutstationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.booking);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.ixtavia.ui.fragments.main.outstation.OutstationViewModel ViewModel) {
@@ -241,7 +242,7 @@ public class FragmentOutstationBindingImpl extends FragmentOutstationBinding imp
             // so changing it does not redraw any view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixtavia.BR;
 import com.ixtavia.R;
 import com.ixtavia.data.model.api.Registration;
 import com.ixtavia.ui.fragments.profile.ProfileViewModel;
@@ -263,13 +264,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the user variable id and 10 is the viewModel id. A value of the wrong type for
-        // either id fails the cast. Any other id returns false, so the caller can tell this layout
+        // A value of the wrong type for either id fails the cast. Any other id returns false, so the caller can tell this layout
         // has no such variable.
-        if (9 == variableId) {
+        if (BR.user == variableId) {
             setUser((Registration) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ProfileViewModel) variable);
         }
         else {
@@ -286,7 +286,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -297,7 +297,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

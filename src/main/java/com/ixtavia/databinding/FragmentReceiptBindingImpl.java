@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixtavia.BR;
 import com.ixtavia.R;
 
 /**
@@ -141,13 +142,13 @@ public class FragmentReceiptBindingImpl extends FragmentReceiptBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.booking == variableId) {
             setBooking((com.ixtavia.data.model.api.Booking) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.aPackage == variableId) {
             setAPackage((com.ixtavia.data.model.api.Package) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixtavia.ui.fragments.confirmation.ReceiptViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class FragmentReceiptBindingImpl extends FragmentReceiptBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.booking);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class FragmentReceiptBindingImpl extends FragmentReceiptBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.aPackage);
         super.requestRebind();
     }
     /**
@@ -186,7 +187,7 @@ public class FragmentReceiptBindingImpl extends FragmentReceiptBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixtavia.BR;
+
 /**
  * Binds a SupportViewModel to fragment_support. Only fonts and six click listeners are bound, and
  * none of them depend on the view model's state.
@@ -117,12 +119,12 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding implement
     }
 
     /**
-     * Only id 10 is accepted; any other id returns false and changes nothing.
+     * Only BR.viewModel is accepted; any other id returns false and changes nothing.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtavia.ui.fragments.support.SupportViewModel) variable);
         }
         else {
@@ -133,7 +135,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding implement
 
     /**
      * Sets 0x1, which no block in executeBindings tests, because the view model is read only when
-     * a click arrives. notifyPropertyChanged(10) still informs observers.
+     * a click arrives. notifyPropertyChanged(BR.viewModel) still informs observers.
      */
     @Override
     public void setViewModel(@Nullable com.ixtavia.ui.fragments.support.SupportViewModel ViewModel) {
@@ -141,7 +143,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
 import com.ixtavia.R;
 import com.ixtavia.generated.callback.OnClickListener;
 import com.ixtavia.ui.custom.RoundedImageView;
@@ -82,8 +83,8 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		// 10 is the viewModel id; any other id returns false.
-		if (10 == variableId) {
+		// Any other id returns false.
+		if (BR.viewModel == variableId) {
 			setViewModel((TrackingViewModel) variable);
 		}
 		else {
@@ -100,7 +101,7 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
 			// mViewModel when the click happens.
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(10);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

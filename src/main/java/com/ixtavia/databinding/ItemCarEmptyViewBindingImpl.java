@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtavia.BR;
 import com.ixtavia.ui.fragments.car.CarEmptyItemViewModel;
 
 /**
@@ -69,7 +70,7 @@ public class ItemCarEmptyViewBindingImpl extends ItemCarEmptyViewBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CarEmptyItemViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemCarEmptyViewBindingImpl extends ItemCarEmptyViewBinding impleme
             // No block of executeBindings tests 0x1: the click reads mViewModel when it happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixtavia.BR;
 import com.ixtavia.R;
 import com.ixtavia.generated.callback.OnClickListener;
 
@@ -95,12 +96,12 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 5 and 10 must match the ids passed to notifyPropertyChanged in the setters.
+        // The ids must match the ids passed to notifyPropertyChanged in the setters.
         // Other ids return false. A value of the wrong type throws ClassCastException at the cast.
-        if (5 == variableId) {
+        if (BR.mPackage == variableId) {
             setMPackage((com.ixtavia.data.model.api.Package) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixtavia.ui.fragments.car.CarItemViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.mPackage);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
     private boolean onChangeViewModelPerDay(androidx.databinding.ObservableField<java.lang.String> ViewModelPerDay, int fieldId) {
         // Only fieldId 0, a change to the whole ObservableField value, marks the field dirty.
         // Other property ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +161,7 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
         return false;
     }
     private boolean onChangeViewModelRate(androidx.databinding.ObservableField<java.lang.String> ViewModelRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +170,7 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
         return false;
     }
     private boolean onChangeViewModelImage(androidx.databinding.ObservableField<java.lang.String> ViewModelImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -178,7 +179,7 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
         return false;
     }
     private boolean onChangeViewModelExtraKmRate(androidx.databinding.ObservableField<java.lang.String> ViewModelExtraKmRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -187,7 +188,7 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
         return false;
     }
     private boolean onChangeViewModelCar(androidx.databinding.ObservableField<java.lang.String> ViewModelCar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -196,7 +197,7 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
         return false;
     }
     private boolean onChangeViewModelSittingCapacity(androidx.databinding.ObservableField<java.lang.String> ViewModelSittingCapacity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixtavia.BR;
+
 /**
  * Binds one upcoming-booking card to a BookingsItemViewModel and sends three click sources back to
  * it. Dirty bits 0x1 to 0x40 follow the seven observable fields, 0x80 follows the view model
@@ -114,8 +116,8 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Here 10 is the variable id for viewModel. Any other id stores nothing and returns false.
-        if (10 == variableId) {
+        // Any other id stores nothing and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtavia.ui.fragments.bookings.BookingsItemViewModel) variable);
         }
         else {
@@ -132,7 +134,7 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
             // observers onto the new model's fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +164,7 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
         // Only fieldId 0, a whole-value change as ObservableField.set reports it, marks the bit.
         // Any other id returns false and schedules nothing. The six handlers below follow the same
         // rule with their own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +173,7 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
         return false;
     }
     private boolean onChangeViewModelDutyType(androidx.databinding.ObservableField<java.lang.String> ViewModelDutyType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +182,7 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
         return false;
     }
     private boolean onChangeViewModelBookingNo(androidx.databinding.ObservableField<java.lang.String> ViewModelBookingNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +191,7 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
         return false;
     }
     private boolean onChangeViewModelDateTime(androidx.databinding.ObservableField<java.lang.String> ViewModelDateTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +200,7 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
         return false;
     }
     private boolean onChangeViewModelDestination(androidx.databinding.ObservableField<java.lang.String> ViewModelDestination, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -207,7 +209,7 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
         return false;
     }
     private boolean onChangeViewModelStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -216,7 +218,7 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
         return false;
     }
     private boolean onChangeViewModelCancel(androidx.databinding.ObservableField<java.lang.String> ViewModelCancel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

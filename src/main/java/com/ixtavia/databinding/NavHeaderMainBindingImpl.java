@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixtavia.BR;
 import com.ixtavia.R;
 import com.ixtavia.ui.main.MainViewModel;
 
@@ -65,7 +66,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         }
         else {
