@@ -326,11 +326,11 @@ public class FragmentOutstationBindingImpl extends FragmentOutstationBinding imp
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.ixtavia.ui.fragments.main.outstation.OutstationViewModel viewModel = mViewModel;
-        com.ixtavia.databinding.FragmentOutstationBinding binding = null;
+        com.ixtavia.databinding.FragmentOutstationBinding viewModelBinding = null;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull1 = false;
+        // viewModel.getBinding() != null
+        boolean viewModelBindingJavaLangObjectNull = false;
 
         // A source id outside 1 to 5 matches no case and is ignored.
         switch(sourceId) {
@@ -347,28 +347,28 @@ public class FragmentOutstationBindingImpl extends FragmentOutstationBinding imp
             // If the view model or its binding is null, the click does nothing.
             case 3: {
                 // viewModel != null
-                viewModelJavaLangObjectNull1 = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull1) {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
                     // viewModel.getBinding()
-                    binding = viewModel.getBinding();
+                    viewModelBinding = viewModel.getBinding();
 
-                    viewModelJavaLangObjectNull = (binding) != (null);
-                    if (viewModelJavaLangObjectNull) {
-                        viewModel.dateTimePicker(binding.txtPickDateTime);
+                    viewModelBindingJavaLangObjectNull = (viewModelBinding) != (null);
+                    if (viewModelBindingJavaLangObjectNull) {
+                        viewModel.dateTimePicker(viewModelBinding.txtPickDateTime);
                     }
                 }
                 break;
             }
             case 4: {
                 // viewModel != null
-                viewModelJavaLangObjectNull1 = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull1) {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
                     // viewModel.getBinding()
-                    binding = viewModel.getBinding();
+                    viewModelBinding = viewModel.getBinding();
 
-                    viewModelJavaLangObjectNull = (binding) != (null);
-                    if (viewModelJavaLangObjectNull) {
-                        viewModel.dateTimePicker(binding.txtDropDateTime);
+                    viewModelBindingJavaLangObjectNull = (viewModelBinding) != (null);
+                    if (viewModelBindingJavaLangObjectNull) {
+                        viewModel.dateTimePicker(viewModelBinding.txtDropDateTime);
                     }
                 }
                 break;
