@@ -225,8 +225,6 @@ public class FragmentFinalBookingBindingImpl extends FragmentFinalBookingBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.booking);
-        // Setting viewModel also lands here. No block in executeBindings tests bit 0x4, so a new
-        // view model changes no views and is read only when a click happens.
         super.requestRebind();
     }
     @Override
@@ -245,6 +243,8 @@ public class FragmentFinalBookingBindingImpl extends FragmentFinalBookingBinding
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
+        // No block in executeBindings tests bit 0x4, so a new view model changes no views and is
+        // read only when a click happens.
         super.requestRebind();
     }
 
@@ -274,30 +274,30 @@ public class FragmentFinalBookingBindingImpl extends FragmentFinalBookingBinding
         com.ixtavia.data.model.api.BookingRequest booking = mBooking;
         com.ixtavia.data.model.api.Package aPackage = mAPackage;
         com.ixtavia.ui.fragments.review.FinalBookingViewModel viewModel = mViewModel;
-        java.lang.String txtFleetNameJavaLangObjectNullaPackageCar = null;
+        java.lang.String aPackageCar = null;
         boolean aPackageExtra_km_rateIsEqualTo0 = false;
         boolean aPackageRateIsEqualTo0 = false;
         boolean aPackageMinKMIsEqualTo0 = false;
-        java.lang.String txtRouteNullBookingShowRoute = null;
-        java.lang.String txtBookingPickUpAddressJavaLangObjectNull = null;
+        java.lang.String bookingShowRoute = null;
+        java.lang.String bookingPickUpAddress = null;
         java.lang.String aPackageRate = null;
-        java.lang.String txtMobileBookingMobileJavaLangObjectNull = null;
-        java.lang.String txtCapacityJavaLangObjectNullaPackageSittingCapacity = null;
+        java.lang.String bookingMobile = null;
+        java.lang.String aPackageSittingCapacity = null;
         java.lang.String aPackageMinKM = null;
-        boolean booking_TripTypeContainsAirport = false;
-        java.lang.String txtExtraRateJavaLangObjectNullaPackageExtraPerKm = null;
+        boolean bookingTripTypeContainsAirport = false;
+        java.lang.String aPackageExtraPerKm = null;
         java.lang.String aPackageImage = null;
-        int txtExtraRateVISIBLEGONE = 0;
+        int txtExtraRateVisibility = 0;
         int bookingTripTypeContainsAirportVISIBLEGONE = 0;
-        java.lang.String txtEmailBookingEmailAddressJavaLangObjectNull = null;
-        java.lang.String txtBookingDropAddressJavaLangObjectNull = null;
-        int txtKmVISIBLEGONE = 0;
+        java.lang.String bookingEmailAddress = null;
+        java.lang.String bookingDropAddress = null;
+        int txtKmVisibility = 0;
         java.lang.String aPackageExtra_km_rate = null;
-        java.lang.String txtKmJavaLangObjectNullaPackagePerDay = null;
+        java.lang.String aPackagePerDay = null;
         java.lang.String bookingFlight_details = null;
         java.lang.String bookingTripType = null;
         java.lang.String bookingSalutation = null;
-        int txtBaseRateVISIBLEGONE = 0;
+        int txtBaseRateVisibility = 0;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -307,15 +307,15 @@ public class FragmentFinalBookingBindingImpl extends FragmentFinalBookingBinding
                 // airport views go GONE.
                 if (booking != null) {
                     // read booking.emailAddress
-                    txtEmailBookingEmailAddressJavaLangObjectNull = booking.getEmailAddress();
+                    bookingEmailAddress = booking.getEmailAddress();
                     // read booking.dropAddress
-                    txtBookingDropAddressJavaLangObjectNull = booking.getDropAddress();
+                    bookingDropAddress = booking.getDropAddress();
                     // read booking.showRoute()
-                    txtRouteNullBookingShowRoute = booking.showRoute();
+                    bookingShowRoute = booking.showRoute();
                     // read booking.mobile
-                    txtMobileBookingMobileJavaLangObjectNull = booking.getMobile();
+                    bookingMobile = booking.getMobile();
                     // read booking.pickUpAddress
-                    txtBookingPickUpAddressJavaLangObjectNull = booking.getPickUpAddress();
+                    bookingPickUpAddress = booking.getPickUpAddress();
                     // read booking.flight_details
                     bookingFlight_details = booking.getFlight_details();
                     // read booking.salutation
@@ -326,16 +326,16 @@ public class FragmentFinalBookingBindingImpl extends FragmentFinalBookingBinding
 
 
                 // read booking.tripType.contains("airport")
-                booking_TripTypeContainsAirport = false;
+                bookingTripTypeContainsAirport = false;
             if((bookingTripType) != (null)) {
 
 
                 // The check is case sensitive. A tripType of "Airport" yields false, so flight
                 // details stay hidden.
-                booking_TripTypeContainsAirport = bookingTripType.contains("airport");
+                bookingTripTypeContainsAirport = bookingTripType.contains("airport");
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(booking_TripTypeContainsAirport) {
+                if(bookingTripTypeContainsAirport) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -345,7 +345,7 @@ public class FragmentFinalBookingBindingImpl extends FragmentFinalBookingBinding
 
 
                 // read booking.tripType.contains("airport") ? View.VISIBLE : View.GONE
-                bookingTripTypeContainsAirportVISIBLEGONE = ((booking_TripTypeContainsAirport) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                bookingTripTypeContainsAirportVISIBLEGONE = ((bookingTripTypeContainsAirport) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -359,13 +359,13 @@ public class FragmentFinalBookingBindingImpl extends FragmentFinalBookingBinding
                     // read aPackage.rate
                     aPackageRate = aPackage.getRate();
                     // read aPackage.car
-                    txtFleetNameJavaLangObjectNullaPackageCar = aPackage.getCar();
+                    aPackageCar = aPackage.getCar();
                     // read aPackage.sittingCapacity
-                    txtCapacityJavaLangObjectNullaPackageSittingCapacity = aPackage.getSittingCapacity();
+                    aPackageSittingCapacity = aPackage.getSittingCapacity();
                     // read aPackage.extraPerKm()
-                    txtExtraRateJavaLangObjectNullaPackageExtraPerKm = aPackage.extraPerKm();
+                    aPackageExtraPerKm = aPackage.extraPerKm();
                     // read aPackage.perDay()
-                    txtKmJavaLangObjectNullaPackagePerDay = aPackage.perDay();
+                    aPackagePerDay = aPackage.perDay();
                     // read aPackage.image
                     aPackageImage = aPackage.getImage();
                     // read aPackage.minKM
@@ -423,11 +423,11 @@ public class FragmentFinalBookingBindingImpl extends FragmentFinalBookingBinding
 
 
                 // read aPackage.extra_km_rate.equals("0.0") ? View.GONE : View.VISIBLE
-                txtExtraRateVISIBLEGONE = ((aPackageExtra_km_rateIsEqualTo0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                txtExtraRateVisibility = ((aPackageExtra_km_rateIsEqualTo0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read aPackage.rate.equals("0.0") ? View.GONE : View.VISIBLE
-                txtBaseRateVISIBLEGONE = ((aPackageRateIsEqualTo0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                txtBaseRateVisibility = ((aPackageRateIsEqualTo0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read aPackage.minKM.equals("0.0") ? View.GONE : View.VISIBLE
-                txtKmVISIBLEGONE = ((aPackageMinKMIsEqualTo0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                txtKmVisibility = ((aPackageMinKMIsEqualTo0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         // Runs only after invalidateAll. Fonts and click listeners are not reapplied when just
@@ -472,30 +472,30 @@ public class FragmentFinalBookingBindingImpl extends FragmentFinalBookingBinding
                 com.ixtavia.utils.BindingUtils.setImageUrl(imgFleet, aPackageImage);
                 // mboundView7 follows the base rate visibility, so it hides together with
                 // txtBaseRate when the rate is "0.0".
-                this.mboundView7.setVisibility(txtBaseRateVISIBLEGONE);
+                this.mboundView7.setVisibility(txtBaseRateVisibility);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBaseRate, aPackageRate);
-                this.txtBaseRate.setVisibility(txtBaseRateVISIBLEGONE);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCapacity, txtCapacityJavaLangObjectNullaPackageSittingCapacity);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtExtraRate, txtExtraRateJavaLangObjectNullaPackageExtraPerKm);
-                this.txtExtraRate.setVisibility(txtExtraRateVISIBLEGONE);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFleetName, txtFleetNameJavaLangObjectNullaPackageCar);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtKm, txtKmJavaLangObjectNullaPackagePerDay);
-                this.txtKm.setVisibility(txtKmVISIBLEGONE);
+                this.txtBaseRate.setVisibility(txtBaseRateVisibility);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCapacity, aPackageSittingCapacity);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtExtraRate, aPackageExtraPerKm);
+                this.txtExtraRate.setVisibility(txtExtraRateVisibility);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFleetName, aPackageCar);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtKm, aPackagePerDay);
+                this.txtKm.setVisibility(txtKmVisibility);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, bookingTripType);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, txtBookingPickUpAddressJavaLangObjectNull);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, txtBookingDropAddressJavaLangObjectNull);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, bookingPickUpAddress);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, bookingDropAddress);
                 // mboundView19 and mboundView20 share one flag and appear only for tripType values
                 // containing "airport".
                 this.mboundView19.setVisibility(bookingTripTypeContainsAirportVISIBLEGONE);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, bookingFlight_details);
                 this.mboundView20.setVisibility(bookingTripTypeContainsAirportVISIBLEGONE);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEmail, txtEmailBookingEmailAddressJavaLangObjectNull);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMobile, txtMobileBookingMobileJavaLangObjectNull);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEmail, bookingEmailAddress);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMobile, bookingMobile);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, bookingSalutation);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRoute, txtRouteNullBookingShowRoute);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRoute, bookingShowRoute);
         }
     }
     // callback impls: 1 = imgArrow, 2 = btnBook
