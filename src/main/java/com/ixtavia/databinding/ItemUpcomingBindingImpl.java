@@ -236,9 +236,9 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelStatusJavaLangStringViewVISIBLEViewGONE = 0;
+        int viewModelStatusNotCancelledViewVISIBLEViewGONE = 0;
         java.lang.String viewModelStatusString = null;
-        boolean valueOfViewModelStatus = false;
+        boolean viewModelStatusEqualsCancelled = false;
         java.lang.String viewModelCancelGet = null;
         java.lang.String viewModelPickupGet = null;
         java.lang.String viewModelDutyTypeGet = null;
@@ -246,7 +246,7 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
         java.lang.String viewModelDateTimeGet = null;
         java.lang.String viewModelStatusGet = null;
         java.lang.String viewModelBookingNoGet = null;
-        int viewModelStatusJavaLangStringViewViewVISIBLEViewGONE = 0;
+        int viewModelStatusEqualsCancelledViewVISIBLEViewGONE = 0;
         boolean viewModelStatusNotCancelled = false;
         com.ixtavia.ui.fragments.bookings.BookingsItemViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelPickup = null;
@@ -356,10 +356,10 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
                     // The match is exact and case-sensitive, so "cancelled" does not count.
                     if (viewModelStatusGet != null) {
                         // read (viewModel.status.get()).equals("Cancelled")
-                        valueOfViewModelStatus = viewModelStatusGet.equals("Cancelled");
+                        viewModelStatusEqualsCancelled = viewModelStatusGet.equals("Cancelled");
                     }
                 if((dirtyFlags & 0x1a0L) != 0) {
-                    if(valueOfViewModelStatus) {
+                    if(viewModelStatusEqualsCancelled) {
                             dirtyFlags |= 0x400L;
                             dirtyFlags |= 0x4000L;
                             dirtyFlags |= 0x10000L;
@@ -373,7 +373,7 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
                 // Bit 0x800 means the cancel field's value is needed because status is not
                 // "Cancelled". Bit 0x1000 means it is not needed.
                 if((dirtyFlags & 0x1e0L) != 0) {
-                    if(valueOfViewModelStatus) {
+                    if(viewModelStatusEqualsCancelled) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -383,11 +383,11 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
                 if((dirtyFlags & 0x1a0L) != 0) {
 
                     // read !(viewModel.status.get()).equals("Cancelled")
-                    viewModelStatusNotCancelled = !valueOfViewModelStatus;
+                    viewModelStatusNotCancelled = !viewModelStatusEqualsCancelled;
                     // read !(viewModel.status.get()).equals("Cancelled") ? View.VISIBLE : View.GONE
-                    viewModelStatusJavaLangStringViewVISIBLEViewGONE = ((!valueOfViewModelStatus)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                    viewModelStatusNotCancelledViewVISIBLEViewGONE = ((!viewModelStatusEqualsCancelled)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                     // read (viewModel.status.get()).equals("Cancelled") ? View.VISIBLE : View.GONE
-                    viewModelStatusJavaLangStringViewViewVISIBLEViewGONE = ((valueOfViewModelStatus)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                    viewModelStatusEqualsCancelledViewVISIBLEViewGONE = ((viewModelStatusEqualsCancelled)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 }
             }
             // cancel is read and registered only when status is not "Cancelled". Otherwise
@@ -411,7 +411,7 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
             if ((dirtyFlags & 0x1e0L) != 0) {
 
                     // read (viewModel.status.get()).equals("Cancelled") ? viewModel.status.get() : viewModel.cancel.get()
-                    viewModelStatusString = (valueOfViewModelStatus) ? (viewModelStatusGet) : (viewModelCancelGet);
+                    viewModelStatusString = (viewModelStatusEqualsCancelled) ? (viewModelStatusGet) : (viewModelCancelGet);
             }
         }
         // Click listeners are set only on a full refresh, because the callback objects never
@@ -449,8 +449,8 @@ public class ItemUpcomingBindingImpl extends ItemUpcomingBinding implements com.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelStatusGet);
             this.mboundView7.setEnabled(viewModelStatusNotCancelled);
             this.mboundView8.setEnabled(viewModelStatusNotCancelled);
-            this.mboundView8.setVisibility(viewModelStatusJavaLangStringViewVISIBLEViewGONE);
-            this.txtWatermark.setVisibility(viewModelStatusJavaLangStringViewViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(viewModelStatusNotCancelledViewVISIBLEViewGONE);
+            this.txtWatermark.setVisibility(viewModelStatusEqualsCancelledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1e0L) != 0) {
 
