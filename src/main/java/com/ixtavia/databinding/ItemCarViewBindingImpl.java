@@ -219,8 +219,8 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
         java.lang.String mPackageRate = null;
         java.lang.String viewModelPerDayGet = null;
         java.lang.String viewModelRateGet = null;
-        int mPackageExtra_km_rateZeroDotZeroViewVISIBLEViewGONE = 0;
-        int mPackageMinKMZeroDotZeroViewVISIBLEViewGONE = 0;
+        int mPackageExtra_km_rateZeroDotZeroViewGONEViewVISIBLE = 0;
+        int mPackageMinKMZeroDotZeroViewGONEViewVISIBLE = 0;
         com.ixtavia.data.model.api.Package mPackage = mMPackage;
         androidx.databinding.ObservableField<java.lang.String> viewModelPerDay = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRate = null;
@@ -232,12 +232,12 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
         com.ixtavia.ui.fragments.car.CarItemViewModel viewModel = mViewModel;
         java.lang.String viewModelExtraKmRateGet = null;
         java.lang.String viewModelCarGet = null;
-        java.lang.String mPackageMinKMZeroDotZero2 = null;
+        java.lang.String mPackageMinKM = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCar = null;
         java.lang.String viewModelSittingCapacityGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSittingCapacity = null;
         boolean mPackageRateZeroDotZeroJavaLangStringZeroDotZero = false;
-        int mPackageRateZeroDotZeroViewVISIBLEViewGONE2 = 0;
+        int mPackageRateZeroDotZeroViewGONEViewVISIBLE = 0;
 
         // Package values are not observed: edits inside the same Package object appear only after
         // setMPackage or invalidateAll runs again. The 0x140 mask is flag 6 (mPackage) or flag 8
@@ -252,7 +252,7 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
                     // read mPackage.rate
                     mPackageRate = mPackage.getRate();
                     // read mPackage.minKM
-                    mPackageMinKMZeroDotZero2 = mPackage.getMinKM();
+                    mPackageMinKM = mPackage.getMinKM();
                 }
 
 
@@ -261,7 +261,7 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
                 // read mPackage.rate.equals("0.0")
                 mPackageRateZeroDotZeroJavaLangStringZeroDotZero = safeUnbox(mPackageRate != null ? mPackageRate.equals("0.0") : null);
                 // read mPackage.minKM.equals("0.0")
-                mPackageMinKMZeroDotZeroJavaLangStringZeroDotZero = safeUnbox(mPackageMinKMZeroDotZero2 != null ? mPackageMinKMZeroDotZero2.equals("0.0") : null);
+                mPackageMinKMZeroDotZeroJavaLangStringZeroDotZero = safeUnbox(mPackageMinKM != null ? mPackageMinKM.equals("0.0") : null);
             if((dirtyFlags & 0x140L) != 0) {
                 if(mPackageExtra_km_rateZeroDotZeroJavaLangStringZeroDotZero) {
                         dirtyFlags |= 0x4000L;
@@ -289,11 +289,11 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
 
 
                 // read mPackage.extra_km_rate.equals("0.0") ? View.GONE : View.VISIBLE
-                mPackageExtra_km_rateZeroDotZeroViewVISIBLEViewGONE = mPackageExtra_km_rateZeroDotZeroJavaLangStringZeroDotZero ? android.view.View.GONE : android.view.View.VISIBLE;
+                mPackageExtra_km_rateZeroDotZeroViewGONEViewVISIBLE = mPackageExtra_km_rateZeroDotZeroJavaLangStringZeroDotZero ? android.view.View.GONE : android.view.View.VISIBLE;
                 // read mPackage.rate.equals("0.0") ? View.GONE : View.VISIBLE
-                mPackageRateZeroDotZeroViewVISIBLEViewGONE2 = mPackageRateZeroDotZeroJavaLangStringZeroDotZero ? android.view.View.GONE : android.view.View.VISIBLE;
+                mPackageRateZeroDotZeroViewGONEViewVISIBLE = mPackageRateZeroDotZeroJavaLangStringZeroDotZero ? android.view.View.GONE : android.view.View.VISIBLE;
                 // read mPackage.minKM.equals("0.0") ? View.GONE : View.VISIBLE
-                mPackageMinKMZeroDotZeroViewVISIBLEViewGONE = mPackageMinKMZeroDotZeroJavaLangStringZeroDotZero ? android.view.View.GONE : android.view.View.VISIBLE;
+                mPackageMinKMZeroDotZeroViewGONEViewVISIBLE = mPackageMinKMZeroDotZeroJavaLangStringZeroDotZero ? android.view.View.GONE : android.view.View.VISIBLE;
         }
 
         // Every mask here includes 0x100 (invalidateAll) and 0x80 (viewModel). Replacing the view
@@ -393,15 +393,15 @@ public class ItemCarViewBindingImpl extends ItemCarViewBinding implements OnClic
         // batch finished
         if ((dirtyFlags & 0x140L) != 0) {
 
-            this.txtExtraRate.setVisibility(mPackageExtra_km_rateZeroDotZeroViewVISIBLEViewGONE);
+            this.txtExtraRate.setVisibility(mPackageExtra_km_rateZeroDotZeroViewGONEViewVISIBLE);
 
 
                 // txtKm is driven by minKM and txtTollTaxes by rate. The text of txtKm comes from
                 // per_day, not minKM.
-                this.txtKm.setVisibility(mPackageMinKMZeroDotZeroViewVISIBLEViewGONE);
+                this.txtKm.setVisibility(mPackageMinKMZeroDotZeroViewGONEViewVISIBLE);
 
 
-                this.txtTollTaxes.setVisibility(mPackageRateZeroDotZeroViewVISIBLEViewGONE2);
+                this.txtTollTaxes.setVisibility(mPackageRateZeroDotZeroViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
