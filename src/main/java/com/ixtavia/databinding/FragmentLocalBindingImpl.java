@@ -170,7 +170,7 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding implements On
             // for the next pass instead of losing it.
             mDirtyFlags = 0;
         }
-        java.lang.String bookingString = null;
+        java.lang.String bookingLocalPackage = null;
         com.ixtavia.data.model.api.BookingRequest booking = mBooking;
         com.ixtavia.ui.fragments.main.local.LocalViewModel viewModel = mViewModel;
         java.lang.String bookingEntity = null;
@@ -197,7 +197,7 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding implements On
                     // read booking.date
                     bookingDate = booking.getDate();
                     // read booking.localPackage
-                    bookingString = booking.getLocalPackage();
+                    bookingLocalPackage = booking.getLocalPackage();
                     // read booking.city
                     bookingCity = booking.getCity();
                 }
@@ -211,7 +211,7 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding implements On
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCity, bookingCity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtEntity, bookingEntity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDate, bookingDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPackage, bookingString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPackage, bookingLocalPackage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTime, bookingTime);
         }
         // One-time setup. It runs only when 0x4 is set: on construction or invalidateAll. Fonts,
