@@ -224,11 +224,11 @@ public class ActivityResetBindingImpl extends ActivityResetBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> viewModelConfirmPasswordViewModelPassword = null;
-        java.lang.String ViewModelConfirmPasswordGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelConfirmPassword = null;
+        java.lang.String viewModelConfirmPasswordGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
-        java.lang.String ViewModelPasswordGet = null;
-        com.ixtavia.ui.reset.ResetViewModel ViewModel = mViewModel;
+        java.lang.String viewModelPasswordGet = null;
+        com.ixtavia.ui.reset.ResetViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -238,32 +238,32 @@ public class ActivityResetBindingImpl extends ActivityResetBinding implements co
             // & 0xe is 0x2, so only edtPassword is refreshed.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    if (ViewModel != null) {
+                    if (viewModel != null) {
                         // read viewModel.confirm_password
-                        viewModelConfirmPasswordViewModelPassword = ViewModel.confirm_password;
+                        viewModelConfirmPassword = viewModel.confirm_password;
                     }
                     // Registering even when the field is null drops the listener on the previous
                     // view model's field.
-                    updateRegistration(0, viewModelConfirmPasswordViewModelPassword);
+                    updateRegistration(0, viewModelConfirmPassword);
 
 
-                    if (viewModelConfirmPasswordViewModelPassword != null) {
+                    if (viewModelConfirmPassword != null) {
                         // read viewModel.confirm_password.get()
-                        ViewModelConfirmPasswordGet = viewModelConfirmPasswordViewModelPassword.get();
+                        viewModelConfirmPasswordGet = viewModelConfirmPassword.get();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    if (ViewModel != null) {
+                    if (viewModel != null) {
                         // read viewModel.password
-                        viewModelPassword = ViewModel.password;
+                        viewModelPassword = viewModel.password;
                     }
                     updateRegistration(1, viewModelPassword);
 
 
                     if (viewModelPassword != null) {
                         // read viewModel.password.get()
-                        ViewModelPasswordGet = viewModelPassword.get();
+                        viewModelPasswordGet = viewModelPassword.get();
                     }
             }
         }
@@ -280,11 +280,11 @@ public class ActivityResetBindingImpl extends ActivityResetBinding implements co
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCnfPassword, ViewModelConfirmPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCnfPassword, viewModelConfirmPasswordGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPassword, ViewModelPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPassword, viewModelPasswordGet);
         }
     }
     // callback impls
