@@ -289,11 +289,11 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         boolean dataCustomerTypeEqualsIndividual = false;
         int dataCustomerTypeEqualsIndividualViewGONEViewVISIBLE = 0;
         java.lang.String dataGuest_name = null;
-        com.ixtavia.data.model.api.Registration Data = mData;
+        com.ixtavia.data.model.api.Registration data = mData;
         java.lang.String dataCustomerId = null;
-        boolean isCorporate = false;
+        boolean dataIsCorporate = false;
         java.lang.String dataIsCorporateProfileTitle = null;
-        com.ixtavia.ui.registration.RegistrationViewModel ViewModel = mViewModel;
+        com.ixtavia.ui.registration.RegistrationViewModel viewModel = mViewModel;
         java.lang.String dataConfirmPassword = null;
         java.lang.String dataPassword = null;
 
@@ -302,26 +302,26 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
 
 
 
-                // With null Data all strings stay null and isCorporate stays false. The title then
+                // With null data all strings stay null and dataIsCorporate stays false. The title then
                 // falls back to the personal text and the card stays visible.
-                if (Data != null) {
-                    // read Data.GuestName
-                    dataGuest_name = Data.getGuest_name();
-                    // read Data.Password
-                    dataPassword = Data.getPassword();
-                    // read Data.IsCorporate()
-                    isCorporate = Data.isCorporate();
-                    // read Data.confirmPassword
-                    dataConfirmPassword = Data.confirmPassword;
-                    // read Data.CustomerType
-                    dataCustomerType = Data.getCustomerType();
-                    // read Data.CustomerId
-                    dataCustomerId = Data.getCustomerId();
+                if (data != null) {
+                    // read data.GuestName
+                    dataGuest_name = data.getGuest_name();
+                    // read data.Password
+                    dataPassword = data.getPassword();
+                    // read data.IsCorporate()
+                    dataIsCorporate = data.isCorporate();
+                    // read data.confirmPassword
+                    dataConfirmPassword = data.confirmPassword;
+                    // read data.CustomerType
+                    dataCustomerType = data.getCustomerType();
+                    // read data.CustomerId
+                    dataCustomerId = data.getCustomerId();
                 }
 
 
                 if((dirtyFlags & 0x9L) != 0) {
-                    if(isCorporate) {
+                    if(dataIsCorporate) {
                             // The 0x10/0x20 and 0x40/0x80 bits change only the local copy and are
                             // read nowhere later.
                             dirtyFlags |= 0x20L;
@@ -330,12 +330,12 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
                             dirtyFlags |= 0x10L;
                     }
                 }
-                // read Data.IsCorporate() ? corporate profile title : personal profile title
-                dataIsCorporateProfileTitle = this.mboundView1.getResources().getString(((isCorporate) ? (R.string.create_your_profile_for_corporate_account) : (R.string.create_your_profile_for_personal_account)));
+                // read data.IsCorporate() ? corporate profile title : personal profile title
+                dataIsCorporateProfileTitle = this.mboundView1.getResources().getString(((dataIsCorporate) ? (R.string.create_your_profile_for_corporate_account) : (R.string.create_your_profile_for_personal_account)));
 
 
                 if (dataCustomerType != null) {
-                    // read Data.CustomerType.equals("Individual")
+                    // read data.CustomerType.equals("Individual")
                     dataCustomerTypeEqualsIndividual = dataCustomerType.equals("Individual");
                 }
 
@@ -348,7 +348,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
                             dirtyFlags |= 0x40L;
                     }
                 }
-                // read (Data.CustomerType.equals("Individual") ? View.GONE : View.VISIBLE)
+                // read (data.CustomerType.equals("Individual") ? View.GONE : View.VISIBLE)
                 dataCustomerTypeEqualsIndividualViewGONEViewVISIBLE = ((dataCustomerTypeEqualsIndividual) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
