@@ -34,10 +34,10 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
     @NonNull
     private final android.widget.ScrollView scrollView;
     @NonNull
-    private final android.widget.Button textView;
+    private final android.widget.Button button;
     private long mDirtyFlags = -1L;
 
-    public FragmentAirportBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAirportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 must cover every index used below (0 to 11). A larger view index would fall outside
         // the bindings array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -66,8 +66,8 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
         this.imgClear.setTag(null);
         this.scrollView = (android.widget.ScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.textView = (android.widget.Button) bindings[8];
-        this.textView.setTag(null);
+        this.button = (android.widget.Button) bindings[8];
+        this.button.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new com.ixtavia.generated.callback.OnClickListener(this, 4);
@@ -202,24 +202,24 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
             com.ixtavia.utils.BindingUtils.setFont(this.edtAddress, "lite");
             // Only the after-text-changed slot is filled. Each edit writes the field's current
             // text back into the booking.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddress, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, addressTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddress, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddressandroidTextAttrChanged);
             // The date and time fields take clicks as well as typed text; both open
             // dateTimePicker.
             this.edtDate.setOnClickListener(mCallback1);
             com.ixtavia.utils.BindingUtils.setFont(this.edtDate, "lite");
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, dateTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtDateandroidTextAttrChanged);
             com.ixtavia.utils.BindingUtils.setFont(this.edtEntity, "lite");
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtEntity, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, entityTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtEntity, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtEntityandroidTextAttrChanged);
             com.ixtavia.utils.BindingUtils.setFont(this.edtTerminal, "lite");
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtTerminal, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, terminalTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtTerminal, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtTerminalandroidTextAttrChanged);
             this.edtTime.setOnClickListener(mCallback2);
             com.ixtavia.utils.BindingUtils.setFont(this.edtTime, "lite");
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, timeTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtTimeandroidTextAttrChanged);
             com.ixtavia.utils.BindingUtils.setFont(this.edtType, "lite");
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtType, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, typeTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtType, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtTypeandroidTextAttrChanged);
             this.imgClear.setOnClickListener(mCallback0);
-            this.textView.setOnClickListener(mCallback3);
-            com.ixtavia.utils.BindingUtils.setFont(this.textView, "medium");
+            this.button.setOnClickListener(mCallback3);
+            com.ixtavia.utils.BindingUtils.setFont(this.button, "medium");
         }
     }
     // callback impls
@@ -303,7 +303,7 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
         }
     }
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener addressTextWatcher = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener edtAddressandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of booking.originAddress
@@ -330,7 +330,7 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
             }
         }
     };
-    private androidx.databinding.InverseBindingListener dateTextWatcher = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener edtDateandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of booking.date
@@ -353,7 +353,7 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
             }
         }
     };
-    private androidx.databinding.InverseBindingListener entityTextWatcher = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener edtEntityandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of booking.entity
@@ -376,7 +376,7 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
             }
         }
     };
-    private androidx.databinding.InverseBindingListener terminalTextWatcher = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener edtTerminalandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of booking.city_terminal
@@ -399,7 +399,7 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
             }
         }
     };
-    private androidx.databinding.InverseBindingListener timeTextWatcher = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener edtTimeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of booking.time
@@ -422,7 +422,7 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
             }
         }
     };
-    private androidx.databinding.InverseBindingListener typeTextWatcher = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener edtTypeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of booking.tripType
