@@ -70,10 +70,10 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
         this.button.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.ixtavia.generated.callback.OnClickListener(this, 4);
-        mCallback1 = new com.ixtavia.generated.callback.OnClickListener(this, 2);
-        mCallback2 = new com.ixtavia.generated.callback.OnClickListener(this, 3);
-        mCallback0 = new com.ixtavia.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new com.ixtavia.generated.callback.OnClickListener(this, 4);
+        mCallback2 = new com.ixtavia.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.ixtavia.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.ixtavia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -205,20 +205,20 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddress, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddressandroidTextAttrChanged);
             // The date and time fields take clicks as well as typed text; both open
             // dateTimePicker.
-            this.edtDate.setOnClickListener(mCallback1);
+            this.edtDate.setOnClickListener(mCallback2);
             com.ixtavia.utils.BindingUtils.setFont(this.edtDate, "lite");
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtDateandroidTextAttrChanged);
             com.ixtavia.utils.BindingUtils.setFont(this.edtEntity, "lite");
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtEntity, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtEntityandroidTextAttrChanged);
             com.ixtavia.utils.BindingUtils.setFont(this.edtTerminal, "lite");
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtTerminal, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtTerminalandroidTextAttrChanged);
-            this.edtTime.setOnClickListener(mCallback2);
+            this.edtTime.setOnClickListener(mCallback3);
             com.ixtavia.utils.BindingUtils.setFont(this.edtTime, "lite");
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtTimeandroidTextAttrChanged);
             com.ixtavia.utils.BindingUtils.setFont(this.edtType, "lite");
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtType, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtTypeandroidTextAttrChanged);
-            this.imgClear.setOnClickListener(mCallback0);
-            this.button.setOnClickListener(mCallback3);
+            this.imgClear.setOnClickListener(mCallback1);
+            this.button.setOnClickListener(mCallback4);
             com.ixtavia.utils.BindingUtils.setFont(this.button, "medium");
         }
     }
@@ -446,8 +446,8 @@ public class FragmentAirportBindingImpl extends FragmentAirportBinding implement
         }
     };
     // click callbacks
+    private  final com.ixtavia.generated.callback.OnClickListener mCallback4;
+    private  final com.ixtavia.generated.callback.OnClickListener mCallback2;
     private  final com.ixtavia.generated.callback.OnClickListener mCallback3;
     private  final com.ixtavia.generated.callback.OnClickListener mCallback1;
-    private  final com.ixtavia.generated.callback.OnClickListener mCallback2;
-    private  final com.ixtavia.generated.callback.OnClickListener mCallback0;
 }
