@@ -63,7 +63,7 @@ public class FragmentBookingBindingImpl extends FragmentBookingBinding implement
     private final TextView mboundView6;
     @NonNull
     private final TextView mboundView9;
-    // variables
+    // listeners
     private final View.OnClickListener mCallback15;
     private final View.OnClickListener mCallback14;
     /**
