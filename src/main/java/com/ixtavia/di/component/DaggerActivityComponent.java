@@ -1,10 +1,10 @@
 package com.ixtavia.di.component;
 
 import com.ixtavia.di.module.ActivityModule;
+import com.ixtavia.di.module.ActivityModule_ProvideForgetPasswordViewModelFactory;
 import com.ixtavia.di.module.ActivityModule_ProvideLoginViewModelFactory;
 import com.ixtavia.di.module.ActivityModule_ProvideMainViewModelFactory;
 import com.ixtavia.di.module.ActivityModule_ProvideOtpViewModelFactory;
-import com.ixtavia.di.module.ActivityModule_ProvideForgetPasswordViewModelFactory;
 import com.ixtavia.di.module.ActivityModule_ProvideRegistrationViewModelFactory;
 import com.ixtavia.di.module.ActivityModule_ProvideResetViewModelFactory;
 import com.ixtavia.di.module.ActivityModule_ProvideSplashViewModelFactory;
